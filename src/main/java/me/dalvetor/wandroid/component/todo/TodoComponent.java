@@ -1,0 +1,7 @@
+package me.dalvetor.wandroid.component.todo;
+
+import me.dalvetor.wandroid.mvp.ui.activity.todo.TodoActivity;
+
+public interface TodoComponent {
+    void inject(TodoActivity activity);
+}

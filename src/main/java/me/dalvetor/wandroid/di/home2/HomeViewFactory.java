@@ -1,0 +1,31 @@
+package me.dalvetor.wandroid.di.home2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
+
+public final class HomeViewFactory implements Factory<HomeDataSource> {
+  private final HomeModule module;
+
+  public HomeViewFactory(HomeModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HomeDataSource get() {
+    return provideView(module);
+  }
+
+  public static HomeViewFactory create(HomeModule module) {
+    return new HomeViewFactory(module);
+  }
+
+  /**
+   * Each call asks the module again. A null from dataSource() fails fast with NullPointerException
+   * instead of being injected.
+   */
+  public static HomeDataSource provideView(HomeModule instance) {
+    return Preconditions.checkNotNull(instance.dataSource(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,32 @@
+package me.dalvetor.wandroid.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import me.dalvetor.wandroid.presentation.contract.main.publicNumber.PublicDataSource;
+
+/**
+ * Supplies PublicDataSource straight from PublicModule, with no other dependency.
+ */
+public final class PublicServiceProvider implements Factory<PublicDataSource> {
+  private final PublicModule module;
+
+  public PublicServiceProvider(PublicModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public PublicDataSource get() {
+    return providePublicService(module);
+  }
+
+  public static PublicServiceProvider create(PublicModule module) {
+    return new PublicServiceProvider(module);
+  }
+
+  public static PublicDataSource providePublicService(
+      PublicModule instance) {
+    // A null from provideDataSource throws NullPointerException here and never reaches an
+    // injection site.
+    return Preconditions.checkNotNull(instance.provideDataSource(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,39 @@
+package me.dalvetor.wandroid.di.project;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+import me.dalvetor.wandroid.app.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.mvp.model.main.project.ProjectModel;
+
+public final class ProjectBindingFactory implements Factory<ProjectModel2> {
+  private final ProjectModule module;
+
+  private final Provider<ProjectModel> modelProvider;
+
+  public ProjectBindingFactory(ProjectModule module, Provider<ProjectModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public ProjectModel2 get() {
+    // The model is resolved on each call.
+    return provideContract(module, modelProvider.get());
+  }
+
+  public static ProjectBindingFactory create(ProjectModule module,
+      Provider<ProjectModel> modelProvider) {
+    return new ProjectBindingFactory(module, modelProvider);
+  }
+
+  public static ProjectModel2 provideContract(ProjectModule instance,
+      ProjectModel model) {
+    // The return value is unused. The ProjectModel argument itself is handed out as ProjectModel2,
+    // and it is null-checked only after bindModel has run.
+    instance.bindModel(model);
+    // the bound contract is the model itself
+    return Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package me.dalvetor.wandroid.di.project;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import me.dalvetor.wandroid.app.contract.main.project.ProjectChildApi;
+
+public final class ProjectChildViewFactory implements Factory<ProjectChildApi> {
+  private final ProjectChildModule module;
+
+  public ProjectChildViewFactory(ProjectChildModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ProjectChildApi get() {
+    return provideView(module);
+  }
+
+  public static ProjectChildViewFactory create(ProjectChildModule module) {
+    return new ProjectChildViewFactory(module);
+  }
+
+  /**
+   * api() is queried on each call with no caching. A null result throws NullPointerException with
+   * the message shown.
+   */
+  public static ProjectChildApi provideView(ProjectChildModule instance) {
+    return Preconditions.checkNotNull(instance.api(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package me.dalvetor.wandroid.di.project;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import me.dalvetor.wandroid.app.contract.main.project.ProjectApi;
+
+public final class ProjectViewFactory implements Factory<ProjectApi> {
+  private final ProjectModule module;
+
+  public ProjectViewFactory(ProjectModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ProjectApi get() {
+    return provideView(module);
+  }
+
+  public static ProjectViewFactory create(ProjectModule module) {
+    return new ProjectViewFactory(module);
+  }
+
+  /**
+   * Static, so callers can skip creating a factory. It throws NullPointerException if api()
+   * returns null.
+   */
+  public static ProjectApi provideView(ProjectModule instance) {
+    return Preconditions.checkNotNull(instance.api(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,31 @@
+package me.dalvetor.wandroid.di.share;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
+
+/**
+ * Supplies ShareByIdDataSource straight from ShareByIdModule, with no other dependency.
+ */
+public final class ShareServiceProvider implements Factory<ShareByIdDataSource> {
+  private final ShareByIdModule module;
+
+  public ShareServiceProvider(ShareByIdModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ShareByIdDataSource get() {
+    return provideShareService(module);
+  }
+
+  public static ShareServiceProvider create(ShareByIdModule module) {
+    return new ShareServiceProvider(module);
+  }
+
+  public static ShareByIdDataSource provideShareService(
+      ShareByIdModule instance) {
+    // A null from provideDataSource throws NullPointerException here instead of being injected.
+    return Preconditions.checkNotNull(instance.provideDataSource(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,220 @@
+package me.dalvetor.wandroid.di.tree;
+
+import android.app.Application;
+
+import com.jess.arms.a.a.a_2;
+import com.jess.arms.integration.j;
+
+import me.dalvetor.wandroid.core.contract.main.tree.NavigationApiService;
+import me.dalvetor.wandroid.core.contract.main.tree.NavigationCache;
+import me.dalvetor.wandroid.di.tree2.NavigationApiProvider;
+import me.dalvetor.wandroid.di.tree2.NavigationModelProvider;
+import me.dalvetor.wandroid.di.tree2.NavigationModule;
+import me.dalvetor.wandroid.mvp.model.main.tree.NavigationModel;
+import me.dalvetor.wandroid.mvp.model.main.tree.NavigationModelFactory;
+import me.dalvetor.wandroid.mvp.presenter.main.tree.NavigationPresenter;
+import me.dalvetor.wandroid.mvp.presenter.main.tree.NavigationPresenterFactory;
+import me.dalvetor.wandroid.mvp.ui.FragmentInjector;
+import me.dalvetor.wandroid.mvp.ui.activity.main.tree.NavigationFragment;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds the navigation fragment's dependencies from a NavigationModule and an app component. One
+ * instance holds the provider fields, so repeated inject calls reuse the same provider chain.
+ */
+public final class NavigationInjectorImpl implements NavigationInjector {
+  private b.a.a_2<j> repositoryManagerProvider;
+
+  private b.a.a_2<com.google.gson.e> gsonProvider;
+
+  private b.a.a_2<Application> applicationProvider;
+
+  private b.a.a_2<NavigationModel> navigationModelProvider;
+
+  private b.a.a_2<NavigationApiService> navigationServiceProvider;
+
+  private b.a.a_2<NavigationCache> navigationCacheProvider;
+
+  private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+  private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+
+  private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+
+  private b.a.a_2<NavigationPresenter> navigationPresenterProvider;
+
+  /**
+   * Private, so instances come only from builder().build(), after both inputs have been checked.
+   */
+  private NavigationInjectorImpl(NavigationModule navigationModuleParam, a_2 appComponentParam) {
+    initialize(navigationModuleParam, appComponentParam);
+  }
+
+  public static NavigationInjectorBuilder builder() {
+    return new NavigationInjectorBuilder();
+  }
+
+  /**
+   * Order matters. Each provider field is read by value when it is passed on, so a field must be
+   * assigned before any later line uses it. Moving a line down would hand null to the factory that
+   * needs it.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final NavigationModule navigationModuleParam, final a_2 appComponentParam) {
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    this.navigationModelProvider = a.c.a_2.b(NavigationModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Built from the module and navigationModelProvider, so it must follow the model line.
+    this.navigationServiceProvider = a.c.a_2.b(NavigationModelProvider.create(navigationModuleParam, navigationModelProvider));
+    this.navigationCacheProvider = a.c.a_2.b(NavigationApiProvider.create(navigationModuleParam));
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    // Assigned last because it takes six providers set above. applicationProvider is the same
+    // object the model factory received.
+    this.navigationPresenterProvider = a.c.a_2.b(NavigationPresenterFactory.create(navigationServiceProvider, navigationCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+  }
+
+  /**
+   * Gets a presenter through navigationPresenterProvider on each call and sets it on the fragment.
+   * Returns the same instance it was given.
+   */
+  private NavigationFragment injectFragment(NavigationFragment instance) {
+    FragmentInjector.injectPresenter(instance, navigationPresenterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(NavigationFragment navigationFragment) {
+    injectFragment(navigationFragment);
+  }
+
+  public static final class NavigationInjectorBuilder {
+    private NavigationModule navigationModule;
+
+    private a_2 appComponent;
+
+    private NavigationInjectorBuilder() {
+    }
+
+    /**
+     * Each setter passes its argument through a check before storing it, and returns this for
+     * chaining.
+     */
+    public NavigationInjectorBuilder appComponent(a_2 appComponent) {
+      this.appComponent = a.c.d_2.a(appComponent);
+      return this;
+    }
+
+    public NavigationInjectorBuilder navigationModule(NavigationModule navigationModule) {
+      this.navigationModule = a.c.d_2.a(navigationModule);
+      return this;
+    }
+
+    /**
+     * Both setters must have been called first. Each field is checked together with its class
+     * before construction.
+     */
+    public NavigationInjector build() {
+      a.c.d_2.a(navigationModule, NavigationModule.class);
+      a.c.d_2.a(appComponent, a_2.class);
+      return new NavigationInjectorImpl(navigationModule, appComponent);
+    }
+  }
+
+  /**
+   * Asks the app component on every get() call and stores nothing itself, so any reuse is up to
+   * the component.
+   */
+  private static class RepositoryManagerProvider implements b.a.a_2<j> {
+    private final a_2 appComponent;
+
+    RepositoryManagerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public j get() {
+      j pResult = appComponent.e();
+      // The result goes through a check whose message forbids null from this component method.
+      a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
+      return pResult;
+    }
+  }
+
+  private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+    private final a_2 appComponent;
+
+    GsonProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.google.gson.e get() {
+      com.google.gson.e pResult = appComponent.f();
+      a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
+      return pResult;
+    }
+  }
+
+  private static class ApplicationProvider implements b.a.a_2<Application> {
+    private final a_2 appComponent;
+
+    ApplicationProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application pResult = appComponent.a();
+      a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
+      return pResult;
+    }
+  }
+
+  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+    private final a_2 appComponent;
+
+    RxErrorHandlerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler pResult = appComponent.g();
+      a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
+      return pResult;
+    }
+  }
+
+  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+    private final a_2 appComponent;
+
+    ImageLoaderProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.b.e.c_2 get() {
+      com.jess.arms.b.e.c_2 pResult = appComponent.h();
+      a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
+      return pResult;
+    }
+  }
+
+  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+    private final a_2 appComponent;
+
+    AppManagerProvider(a_2 appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public com.jess.arms.integration.f get() {
+      com.jess.arms.integration.f pResult = appComponent.c();
+      a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
+      return pResult;
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package me.dalvetor.wandroid.di.tree.treeinfo2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import me.dalvetor.wandroid.mvp.model.main.tree.treeinfo.TreeinfoModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
+
+/**
+ * Supplies TreeinfoApiService by passing a TreeinfoModel through TreeinfoModule.
+ */
+public final class TreeinfoModelProvider implements Factory<TreeinfoApiService> {
+  private final TreeinfoModule module;
+
+  private final Provider<TreeinfoModel> providerProvider;
+
+  public TreeinfoModelProvider(TreeinfoModule module, Provider<TreeinfoModel> providerProvider) {
+    this.module = module;
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public TreeinfoApiService get() {
+    // Each get() pulls a model from providerProvider, so whether instances are shared depends on
+    // that provider's scope.
+    return provideTreeinfo(module, providerProvider.get());
+  }
+
+  public static TreeinfoModelProvider create(TreeinfoModule module,
+      Provider<TreeinfoModel> providerProvider) {
+    return new TreeinfoModelProvider(module, providerProvider);
+  }
+
+  public static TreeinfoApiService provideTreeinfo(TreeinfoModule instance,
+      TreeinfoModel provider) {
+    // The module's result is not used; the model itself is checked and returned.
+    instance.provideApiService(provider);
+    // A null model reaches provideApiService first and only fails here. The cast needs
+    // TreeinfoModel to implement TreeinfoApiService.
+    Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
+    return (TreeinfoApiService) provider;
+  }
+}

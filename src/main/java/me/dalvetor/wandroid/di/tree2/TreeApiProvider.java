@@ -1,0 +1,30 @@
+package me.dalvetor.wandroid.di.tree2;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
+
+/**
+ * Supplies SystemCache straight from SystemModule, with no other dependency.
+ */
+public final class TreeApiProvider implements Factory<SystemCache> {
+  private final SystemModule module;
+
+  public TreeApiProvider(SystemModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SystemCache get() {
+    return provideTreeApi(module);
+  }
+
+  public static TreeApiProvider create(SystemModule module) {
+    return new TreeApiProvider(module);
+  }
+
+  public static SystemCache provideTreeApi(SystemModule instance) {
+    // A null from provideCache throws NullPointerException here instead of being injected.
+    return Preconditions.checkNotNull(instance.provideCache(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

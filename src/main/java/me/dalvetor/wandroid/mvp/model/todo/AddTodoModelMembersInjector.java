@@ -1,0 +1,19 @@
+package me.dalvetor.wandroid.mvp.model.todo;
+
+import android.app.Application;
+
+import com.google.gson.e;
+
+/**
+ * Each method is a plain assignment with no null check. The fields must stay accessible from this
+ * package.
+ */
+public final class AddTodoModelMembersInjector implements a.b_2<AddTodoModel> {
+  public static void injectGson(AddTodoModel instance, e gson) {
+    instance.gson = gson;
+  }
+
+  public static void injectApplication(AddTodoModel instance, Application application) {
+    instance.application = application;
+  }
+}

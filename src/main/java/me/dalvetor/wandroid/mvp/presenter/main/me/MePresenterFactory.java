@@ -1,0 +1,61 @@
+package me.dalvetor.wandroid.mvp.presenter.main.me;
+
+import android.app.Application;
+
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.integration.f;
+
+import me.dalvetor.wandroid.core.contract.main.me.MeApi;
+import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+// Builds a MePresenter and injects its members.
+public final class MePresenterFactory implements a.c.b_2<MePresenter> {
+  /**
+   * Only the suppliers are stored here. None of them is asked for a value until get() runs.
+   */
+  private final b.a.a_2<MeModel2> create;
+
+  private final b.a.a_2<MeApi> dataSource;
+
+  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+
+  private final b.a.a_2<Application> application;
+
+  private final b.a.a_2<c_2> imageLoader;
+
+  private final b.a.a_2<f> appManager;
+
+  public MePresenterFactory(b.a.a_2<MeModel2> create, b.a.a_2<MeApi> dataSource,
+      b.a.a_2<RxErrorHandler> rxErrorHandler, b.a.a_2<Application> application, b.a.a_2<c_2> imageLoader,
+      b.a.a_2<f> appManager) {
+    this.create = create;
+    this.dataSource = dataSource;
+    this.rxErrorHandler = rxErrorHandler;
+    this.application = application;
+    this.imageLoader = imageLoader;
+    this.appManager = appManager;
+  }
+
+  @Override
+  public MePresenter get() {
+    // Each call builds a new presenter and asks every supplier once. The first two values go to
+    // the constructor.
+    MePresenter instance = new MePresenter(create.get(), dataSource.get());
+    // These fields are set only after the constructor returns, so the constructor cannot rely on
+    // this factory having set them.
+    MePresenterInjector.injectRxErrorHandler(instance, rxErrorHandler.get());
+    MePresenterInjector.injectApplication(instance, application.get());
+    MePresenterInjector.injectImageLoader(instance, imageLoader.get());
+    MePresenterInjector.injectAppManager(instance, appManager.get());
+    return instance;
+  }
+
+  public static MePresenterFactory create(b.a.a_2<MeModel2> create,
+      b.a.a_2<MeApi> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+      b.a.a_2<Application> application, b.a.a_2<c_2> imageLoader,
+      b.a.a_2<f> appManager) {
+    // This does the same as the constructor. No supplier is called here.
+    return new MePresenterFactory(create, dataSource, rxErrorHandler, application, imageLoader, appManager);
+  }
+}

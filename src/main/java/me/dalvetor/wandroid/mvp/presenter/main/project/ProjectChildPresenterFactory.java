@@ -1,0 +1,62 @@
+package me.dalvetor.wandroid.mvp.presenter.main.project;
+
+import android.app.Application;
+
+import com.jess.arms.integration.f;
+
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+// Builds a ProjectChildPresenter and injects its members.
+public final class ProjectChildPresenterFactory implements a.c.b_2<ProjectChildPresenter> {
+  /**
+   * Only the suppliers are kept here. Their values are fetched on every get() and never cached by
+   * this class.
+   */
+  private final b.a.a_2<ProjectChildModel2> model;
+
+  private final b.a.a_2<ProjectChildApi> dataSource;
+
+  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+
+  private final b.a.a_2<Application> application;
+
+  private final b.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+
+  private final b.a.a_2<f> appManager;
+
+  public ProjectChildPresenterFactory(b.a.a_2<ProjectChildModel2> model,
+      b.a.a_2<ProjectChildApi> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
+      b.a.a_2<f> appManager) {
+    this.model = model;
+    this.dataSource = dataSource;
+    this.rxErrorHandler = rxErrorHandler;
+    this.application = application;
+    this.imageLoader = imageLoader;
+    this.appManager = appManager;
+  }
+
+  @Override
+  public ProjectChildPresenter get() {
+    // model and dataSource go to the constructor, and the other four values are assigned
+    // afterwards.
+    ProjectChildPresenter instance = new ProjectChildPresenter(model.get(), dataSource.get());
+    // These four assignments run after construction, so code in the constructor sees them unset by
+    // this factory. Their order does not matter, since each one sets a separate field.
+    ProjectChildPresenterInjector.injectRxErrorHandler(instance, rxErrorHandler.get());
+    ProjectChildPresenterInjector.injectApplication(instance, application.get());
+    ProjectChildPresenterInjector.injectImageLoader(instance, imageLoader.get());
+    ProjectChildPresenterInjector.injectAppManager(instance, appManager.get());
+    return instance;
+  }
+
+  public static ProjectChildPresenterFactory create(b.a.a_2<ProjectChildModel2> model,
+      b.a.a_2<ProjectChildApi> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
+      b.a.a_2<f> appManager) {
+    // This only stores the suppliers. Nothing is resolved until get().
+    return new ProjectChildPresenterFactory(model, dataSource, rxErrorHandler, application, imageLoader, appManager);
+  }
+}

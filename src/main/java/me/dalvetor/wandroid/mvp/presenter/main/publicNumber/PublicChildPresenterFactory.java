@@ -1,0 +1,63 @@
+package me.dalvetor.wandroid.mvp.presenter.main.publicNumber;
+
+import android.app.Application;
+
+import com.jess.arms.integration.f;
+
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+// Builds a PublicChildPresenter and injects its members.
+public final class PublicChildPresenterFactory implements a.c.b_2<PublicChildPresenter> {
+  /**
+   * Suppliers are kept instead of values, and each is queried once per get() call, never at
+   * construction.
+   */
+  private final b.a.a_2<PublicChildModel2> model;
+
+  private final b.a.a_2<PublicChildDataSource> dataSource;
+
+  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+
+  private final b.a.a_2<Application> application;
+
+  private final b.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+
+  private final b.a.a_2<f> appManager;
+
+  public PublicChildPresenterFactory(b.a.a_2<PublicChildModel2> model,
+      b.a.a_2<PublicChildDataSource> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
+      b.a.a_2<f> appManager) {
+    this.model = model;
+    this.dataSource = dataSource;
+    this.rxErrorHandler = rxErrorHandler;
+    this.application = application;
+    this.imageLoader = imageLoader;
+    this.appManager = appManager;
+  }
+
+  @Override
+  public PublicChildPresenter get() {
+    // Each get() builds a new PublicChildPresenter. Only model and dataSource reach the
+    // constructor.
+    PublicChildPresenter instance = new PublicChildPresenter(model.get(), dataSource.get());
+    // The four remaining values are assigned after construction, so the constructor sees them
+    // unset by this factory. Each call writes a different field, so their order among themselves
+    // is free.
+    PublicChildPresenterInjector.injectRxErrorHandler(instance, rxErrorHandler.get());
+    PublicChildPresenterInjector.injectApplication(instance, application.get());
+    PublicChildPresenterInjector.injectImageLoader(instance, imageLoader.get());
+    PublicChildPresenterInjector.injectAppManager(instance, appManager.get());
+    return instance;
+  }
+
+  public static PublicChildPresenterFactory create(b.a.a_2<PublicChildModel2> model,
+      b.a.a_2<PublicChildDataSource> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
+      b.a.a_2<f> appManager) {
+    // This is the same as the constructor. No supplier is called here.
+    return new PublicChildPresenterFactory(model, dataSource, rxErrorHandler, application, imageLoader, appManager);
+  }
+}

@@ -1,0 +1,64 @@
+package me.dalvetor.wandroid.mvp.presenter.main.tree.treeinfo;
+
+import android.app.Application;
+
+import b.a.a_2;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.integration.f;
+
+import me.dalvetor.wandroid.data.source.main.tree.treeinfo.TreeinfoApiService;
+import me.dalvetor.wandroid.data.source.main.tree.treeinfo.TreeinfoDataSource;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds a TreeinfoPresenter from six providers that it only holds by reference. No dependency is
+ * fetched until get() is called.
+ */
+public final class TreeinfoPresenterFactory implements a.c.b_2<TreeinfoPresenter> {
+    private final a_2<TreeinfoApiService> apiServiceProvider;
+
+    private final a_2<TreeinfoDataSource> dataSourceProvider;
+
+    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+
+    private final a_2<Application> applicationProvider;
+
+    private final a_2<c_2> appManagerProvider;
+
+    private final a_2<f> imageLoaderProvider;
+
+    /**
+     * Only stores the providers and calls none of them. A null or failing provider therefore shows
+     * up later, in get(), not here.
+     */
+    public TreeinfoPresenterFactory(a_2<TreeinfoApiService> apiServiceProvider, a_2<TreeinfoDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+        this.dataSourceProvider = dataSourceProvider;
+        this.rxErrorHandlerProvider = rxErrorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.appManagerProvider = appManagerProvider;
+        this.imageLoaderProvider = imageLoaderProvider;
+    }
+
+    @Override
+    public TreeinfoPresenter get() {
+        // Each call asks every provider once and returns a new presenter. Whether the injected
+        // objects are shared between presenters depends on the providers.
+        TreeinfoPresenter treeinfoPresenter =
+                new TreeinfoPresenter(apiServiceProvider.get(), dataSourceProvider.get());
+        // These four fields are set only after the constructor returns. They are still null while
+        // the TreeinfoPresenter constructor runs.
+        TreeinfoPresenterMembersInjector.injectErrorHandler(treeinfoPresenter, rxErrorHandlerProvider.get());
+        TreeinfoPresenterMembersInjector.injectApplication(treeinfoPresenter, applicationProvider.get());
+        TreeinfoPresenterMembersInjector.injectAppManager(treeinfoPresenter, appManagerProvider.get());
+        TreeinfoPresenterMembersInjector.injectImageLoader(treeinfoPresenter, imageLoaderProvider.get());
+        return treeinfoPresenter;
+    }
+
+    /**
+     * Same as the constructor, with the providers passed in the same order.
+     */
+    public static TreeinfoPresenterFactory create(a_2<TreeinfoApiService> apiServiceProvider, a_2<TreeinfoDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+        return new TreeinfoPresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
+    }
+}
