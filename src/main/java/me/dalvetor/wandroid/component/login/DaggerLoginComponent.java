@@ -14,7 +14,7 @@ import me.dalvetor.wandroid.mvp.model.start.LoginModel;
 import me.dalvetor.wandroid.mvp.model.start.LoginModelFactory;
 import me.dalvetor.wandroid.mvp.presenter.start.LoginPresenter;
 import me.dalvetor.wandroid.mvp.presenter.start.LoginPresenterFactory;
-import me.dalvetor.wandroid.mvp.ui.ActivityPresenterInjector;
+import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.start.LoginActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.start.RegisterActivity;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -27,7 +27,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class DaggerLoginComponent implements LoginComponent {
   private b.a.a_2<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.e> gsonProvider;
+  private b.a.a_2<com.google.gson.Gson> gsonProvider;
 
   private b.a.a_2<Application> applicationProvider;
 
@@ -76,7 +76,7 @@ public final class DaggerLoginComponent implements LoginComponent {
   }
 
   private LoginActivity injectLoginActivity(LoginActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, loginPresenterProvider.get());
+    ActivityInjector.inject(instance, loginPresenterProvider.get());
     return instance;
   }
 
@@ -85,7 +85,7 @@ public final class DaggerLoginComponent implements LoginComponent {
    * different presenter wiring without a second provider.
    */
   private RegisterActivity injectRegisterActivity(RegisterActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, loginPresenterProvider.get());
+    ActivityInjector.inject(instance, loginPresenterProvider.get());
     return instance;
   }
 
@@ -150,7 +150,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -158,8 +158,8 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
-      com.google.gson.e gson = appComponent.f();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.f();
       a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

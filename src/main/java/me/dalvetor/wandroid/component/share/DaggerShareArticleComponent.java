@@ -12,8 +12,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.arch.contract.share.ShareAriticleApiService;
-import me.dalvetor.wandroid.arch.contract.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
 import me.dalvetor.wandroid.di.share.ShareApiProvider;
 import me.dalvetor.wandroid.di.share.ShareArticleModelProvider;
 import me.dalvetor.wandroid.di.share.ShareArticleModule;
@@ -78,7 +78,7 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
         DoubleCheck
             .provider(
                 ShareArticleModelFactory.create(
-                    appComponentProvider, gsonProvider, applicationProvider));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
     this.shareArticleRepositoryProvider =
         DoubleCheck.provider(
                 ShareArticleModelProvider.create(
@@ -94,12 +94,12 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
         DoubleCheck
             .provider(
                 ShareAriticlePresenterFactory.create(
-                    shareArticleRepositoryProvider,
-                    shareArticleModuleProvider,
-                    rxErrorHandlerProvider,
-                    applicationProvider,
-                    imageLoaderProvider,
-                    appManagerProvider));
+                    shareArticleRepositoryProvider::get,
+                    shareArticleModuleProvider::get,
+                    rxErrorHandlerProvider::get,
+                    applicationProvider::get,
+                    () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
+                    () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   @Override

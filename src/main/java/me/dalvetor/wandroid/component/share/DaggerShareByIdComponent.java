@@ -12,8 +12,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.arch.contract.share.ShareByIdApiService;
-import me.dalvetor.wandroid.arch.contract.share.ShareByIdDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
 import me.dalvetor.wandroid.di.share.ShareByIdModelProvider;
 import me.dalvetor.wandroid.di.share.ShareByIdModule;
 import me.dalvetor.wandroid.di.share.ShareServiceProvider;
@@ -78,7 +78,7 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
         DoubleCheck
             .provider(
                 ShareByIdModelFactory.create(
-                    appComponentProvider, gsonProvider, applicationProvider));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
     this.shareByIdRepositoryProvider =
         DoubleCheck.provider(
                 ShareByIdModelProvider.create(shareByIdModuleParam, shareByIdModelProvider));
@@ -93,12 +93,12 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
         DoubleCheck
             .provider(
                 ShareByIdPresenterFactory.create(
-                    shareByIdRepositoryProvider,
-                    shareByIdModuleProvider,
-                    rxErrorHandlerProvider,
-                    applicationProvider,
-                    imageLoaderProvider,
-                    appManagerProvider));
+                    shareByIdRepositoryProvider::get,
+                    shareByIdModuleProvider::get,
+                    rxErrorHandlerProvider::get,
+                    applicationProvider::get,
+                    () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
+                    () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   @Override

@@ -12,8 +12,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.arch.contract.share.ShareListApiService;
-import me.dalvetor.wandroid.arch.contract.share.ShareListDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
 import me.dalvetor.wandroid.di.share.ShareListApiProvider;
 import me.dalvetor.wandroid.di.share.ShareListModelProvider;
 import me.dalvetor.wandroid.di.share.ShareListModule;
@@ -77,7 +77,7 @@ public final class DaggerShareListComponent implements ShareListComponent {
         DoubleCheck
             .provider(
                 ShareListModelFactory.create(
-                    appComponentProvider, gsonProvider, applicationProvider));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
     this.shareListRepositoryProvider =
         DoubleCheck.provider(
                 ShareListModelProvider.create(shareListModuleParam, shareListModelProvider));
@@ -92,12 +92,12 @@ public final class DaggerShareListComponent implements ShareListComponent {
         DoubleCheck
             .provider(
                 ShareListPresenterFactory.create(
-                    shareListRepositoryProvider,
-                    shareListModuleProvider,
-                    rxErrorHandlerProvider,
-                    applicationProvider,
-                    imageLoaderProvider,
-                    appManagerProvider));
+                    shareListRepositoryProvider::get,
+                    shareListModuleProvider::get,
+                    rxErrorHandlerProvider::get,
+                    applicationProvider::get,
+                    () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
+                    () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   @Override

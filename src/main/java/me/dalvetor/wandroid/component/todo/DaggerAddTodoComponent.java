@@ -15,14 +15,14 @@ import me.dalvetor.wandroid.mvp.model.todo.AddTodoModel;
 import me.dalvetor.wandroid.mvp.model.todo.AddTodoModelFactory;
 import me.dalvetor.wandroid.mvp.presenter.todo.AddTodoPresenter;
 import me.dalvetor.wandroid.mvp.presenter.todo.AddTodoPresenterFactory;
-import me.dalvetor.wandroid.mvp.ui.ActivityPresenterInjector;
+import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.todo.AddTodoActivity;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerAddTodoComponent implements AddTodoComponent {
   private b.a.a_2<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.e> gsonProvider;
+  private b.a.a_2<com.google.gson.Gson> gsonProvider;
 
   private b.a.a_2<Application> applicationProvider;
 
@@ -79,7 +79,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
    * The presenter comes from the provider wrapped by a.c.a_2.b; it is not created here directly.
    */
   private AddTodoActivity injectAddTodoActivity(AddTodoActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, addTodoPresenterProvider.get());
+    ActivityInjector.inject(instance, addTodoPresenterProvider.get());
     return instance;
   }
 
@@ -133,7 +133,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -141,8 +141,8 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
-      com.google.gson.e gson = appComponent.f();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.f();
       a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

@@ -15,14 +15,14 @@ import me.dalvetor.wandroid.mvp.model.todo.TodoModel;
 import me.dalvetor.wandroid.mvp.model.todo.TodoModelFactory;
 import me.dalvetor.wandroid.mvp.presenter.todo.TodoPresenter;
 import me.dalvetor.wandroid.mvp.presenter.todo.TodoPresenterFactory;
-import me.dalvetor.wandroid.mvp.ui.ActivityPresenterInjector;
+import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.todo.TodoActivity;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerTodoComponent implements TodoComponent {
   private b.a.a_2<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.e> gsonProvider;
+  private b.a.a_2<com.google.gson.Gson> gsonProvider;
 
   private b.a.a_2<Application> applicationProvider;
 
@@ -70,10 +70,10 @@ public final class DaggerTodoComponent implements TodoComponent {
 
   /**
    * Each call asks the wrapped presenter provider for a presenter and hands it to
-   * ActivityPresenterInjector.
+   * ActivityInjector.
    */
   private TodoActivity injectTodoActivity(TodoActivity instance) {
-    ActivityPresenterInjector.injectPresenter(instance, todoPresenterProvider.get());
+    ActivityInjector.inject(instance, todoPresenterProvider.get());
     return instance;
   }
 
@@ -133,7 +133,7 @@ public final class DaggerTodoComponent implements TodoComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -141,8 +141,8 @@ public final class DaggerTodoComponent implements TodoComponent {
     }
 
     @Override
-    public com.google.gson.e get() {
-      com.google.gson.e gson = appComponent.f();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson gson = appComponent.f();
       a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

@@ -69,7 +69,7 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     this.errorHandlerProvider = new ErrorHandlerProvider(p);
     this.imageLoaderProvider = new ImageLoaderProvider(p);
     this.appManagerProvider = new AppManagerProvider(p);
-    this.presenterProvider = a.c.a_2.b(CollectPresenterFactory.create(collectRepositoryProvider, collectLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = a.c.a_2.b(CollectPresenterFactory.create(collectRepositoryProvider, collectLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   /**

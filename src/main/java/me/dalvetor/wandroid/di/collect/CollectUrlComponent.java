@@ -69,7 +69,7 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     this.errorHandlerProvider = new ErrorHandlerProvider(p);
     this.imageLoaderProvider = new ImageLoaderProvider(p);
     this.appManagerProvider = new AppManagerProvider(p);
-    this.collectUrlPresenterProvider = a.c.a_2.b(CollectUrlPresenterFactory.create(collectUrlRepositoryProvider, collectUrlLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.collectUrlPresenterProvider = a.c.a_2.b(CollectUrlPresenterFactory.create(collectUrlRepositoryProvider, collectUrlLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   /**

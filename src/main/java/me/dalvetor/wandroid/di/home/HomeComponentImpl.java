@@ -6,8 +6,8 @@ import com.jess.arms.integration.j;
 
 import java.util.List;
 
-import me.dalvetor.wandroid.app.contract.main.home.HomeModelContract;
-import me.dalvetor.wandroid.app.contract.main.home.HomeViewContract;
+import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
+import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
 import me.dalvetor.wandroid.di.home2.ArticleAdapterFactory;
 import me.dalvetor.wandroid.di.home2.ArticleListFactory;
 import me.dalvetor.wandroid.di.home2.HomeBindingFactory;
@@ -31,22 +31,22 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class HomeComponentImpl implements HomeComponent {
     private b.a.a_2<j> appManagerProvider;
 
-    private b.a.a_2<com.google.gson.e> gsonProvider;
+    private b.a.a_2<com.google.gson.Gson> gsonProvider;
 
     private b.a.a_2<Application> applicationProvider;
 
     private b.a.a_2<HomeModel> homeModelProvider;
 
     /**
-     * Despite the name, this holds the HomeModelContract that HomeBindingFactory builds from
+     * Despite the name, this holds the HomeModel2 that HomeBindingFactory builds from
      * homeModule and homeModelProvider.
      */
-    private b.a.a_2<HomeModelContract> homeServiceProvider;
+    private b.a.a_2<HomeModel2> homeServiceProvider;
 
     /**
-     * Despite the name, this holds the HomeViewContract from HomeViewFactory.
+     * Despite the name, this holds the HomeDataSource from HomeViewFactory.
      */
-    private b.a.a_2<HomeViewContract> homeRepositoryProvider;
+    private b.a.a_2<HomeDataSource> homeRepositoryProvider;
 
     private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -167,7 +167,7 @@ public final class HomeComponentImpl implements HomeComponent {
         }
     }
 
-    private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+    private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -175,8 +175,8 @@ public final class HomeComponentImpl implements HomeComponent {
         }
 
         @Override
-        public com.google.gson.e get() {
-            com.google.gson.e gson = appComponent.f();
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.f();
             a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.app.contract.integral.IntegralModelContract;
-import me.dalvetor.wandroid.app.contract.integral.IntegralViewContract;
+import me.dalvetor.wandroid.app.contract.integral.IntegralContractModel;
+import me.dalvetor.wandroid.app.contract.integral.IntegralContractView;
 import me.dalvetor.wandroid.module.integral.IntegralModule;
 import me.dalvetor.wandroid.module.integral.ProvideIntegralModelFactory;
 import me.dalvetor.wandroid.module.integral.ProvideIntegralViewFactory;
@@ -25,22 +25,22 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class IntegralComponentImpl implements IntegralComponent {
     private b.a.a_2<j> appManagerProvider;
 
-    private b.a.a_2<com.google.gson.e> gsonProvider;
+    private b.a.a_2<com.google.gson.Gson> gsonProvider;
 
     private b.a.a_2<Application> applicationProvider;
 
     private b.a.a_2<IntegralModel> integralModelProvider;
 
     /**
-     * Despite the name, this holds the IntegralModelContract that ProvideIntegralModelFactory
+     * Despite the name, this holds the IntegralContractModel that ProvideIntegralModelFactory
      * builds from integralModule and integralModelProvider.
      */
-    private b.a.a_2<IntegralModelContract> integralServiceProvider;
+    private b.a.a_2<IntegralContractModel> integralServiceProvider;
 
     /**
-     * Despite the name, this holds the IntegralViewContract from ProvideIntegralViewFactory.
+     * Despite the name, this holds the IntegralContractView from ProvideIntegralViewFactory.
      */
-    private b.a.a_2<IntegralViewContract> integralRepositoryProvider;
+    private b.a.a_2<IntegralContractView> integralRepositoryProvider;
 
     private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -164,7 +164,7 @@ public final class IntegralComponentImpl implements IntegralComponent {
     }
 
 
-    private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+    private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -172,8 +172,8 @@ public final class IntegralComponentImpl implements IntegralComponent {
         }
 
         @Override
-        public com.google.gson.e get() {
-            com.google.gson.e gson = appComponent.f();
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.f();
             a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

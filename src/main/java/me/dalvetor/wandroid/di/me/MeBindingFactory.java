@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.app.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
 import me.dalvetor.wandroid.mvp.model.main.me.MeModel;
 
 public final class MeBindingFactory implements Factory<MeModel2> {

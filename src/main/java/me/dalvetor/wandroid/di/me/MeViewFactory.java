@@ -3,7 +3,7 @@ package me.dalvetor.wandroid.di.me;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.app.contract.main.me.MeApi;
+import me.dalvetor.wandroid.core.contract.main.me.MeApi;
 
 public final class MeViewFactory implements Factory<MeApi> {
   private final MeModule module;

@@ -2,7 +2,7 @@ package me.dalvetor.wandroid.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.main.publicNumber.PublicChildDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
 
 /**
  * Supplies PublicChildDataSource straight from PublicChildModule, with no other dependency.

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.main.publicNumber.PublicChildModel;
-import me.dalvetor.wandroid.presentation.contract.main.publicNumber.PublicChildApiService;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
 
 /**
- * Supplies PublicChildApiService by passing a PublicChildModel through PublicChildModule.
+ * Supplies PublicChildModel2 by passing a PublicChildModel through PublicChildModule.
  */
-public final class PublicChildProvider implements Factory<PublicChildApiService> {
+public final class PublicChildProvider implements Factory<PublicChildModel2> {
   private final PublicChildModule module;
 
   private final Provider<PublicChildModel> providerProvider;
@@ -21,7 +21,7 @@ public final class PublicChildProvider implements Factory<PublicChildApiService>
   }
 
   @Override
-  public PublicChildApiService get() {
+  public PublicChildModel2 get() {
     // Each get() pulls a model from providerProvider, so whether instances are shared depends on
     // that provider's scope.
     return providePublicChild(module, providerProvider.get());
@@ -32,13 +32,13 @@ public final class PublicChildProvider implements Factory<PublicChildApiService>
     return new PublicChildProvider(module, providerProvider);
   }
 
-  public static PublicChildApiService providePublicChild(
+  public static PublicChildModel2 providePublicChild(
       PublicChildModule instance, PublicChildModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // A null model reaches provideApiService first and only fails here. The cast below needs the
-    // model to implement PublicChildApiService.
+    // model to implement PublicChildModel2.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (PublicChildApiService) provider;
+    return (PublicChildModel2) provider;
   }
 }

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.main.publicNumber.PublicModel;
-import me.dalvetor.wandroid.presentation.contract.main.publicNumber.PublicApiService;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
 
 /**
- * Supplies PublicApiService by passing a PublicModel through PublicModule.
+ * Supplies PublicModel2 by passing a PublicModel through PublicModule.
  */
-public final class PublicModelProvider implements Factory<PublicApiService> {
+public final class PublicModelProvider implements Factory<PublicModel2> {
   private final PublicModule module;
 
   private final Provider<PublicModel> providerProvider;
@@ -20,7 +20,7 @@ public final class PublicModelProvider implements Factory<PublicApiService> {
   }
 
   @Override
-  public PublicApiService get() {
+  public PublicModel2 get() {
     // Each get() asks providerProvider again, so whether instances are shared depends on that
     // provider's scope.
     return providePublic(module, providerProvider.get());
@@ -31,13 +31,13 @@ public final class PublicModelProvider implements Factory<PublicApiService> {
     return new PublicModelProvider(module, providerProvider);
   }
 
-  public static PublicApiService providePublic(PublicModule instance,
+  public static PublicModel2 providePublic(PublicModule instance,
       PublicModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // Checked only after the module call, so a null model reaches provideApiService first. The
-    // cast needs PublicModel to implement PublicApiService.
+    // cast needs PublicModel to implement PublicModel2.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (PublicApiService) provider;
+    return (PublicModel2) provider;
   }
 }

@@ -2,7 +2,7 @@ package me.dalvetor.wandroid.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.main.publicNumber.PublicDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
 
 /**
  * Supplies PublicDataSource straight from PublicModule, with no other dependency.

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.app.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectModel;
 
 public final class ProjectBindingFactory implements Factory<ProjectModel2> {

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.app.contract.main.project.ProjectChildModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectChildModel;
 
 public final class ProjectChildBindingFactory implements Factory<ProjectChildModel2> {

@@ -3,7 +3,7 @@ package me.dalvetor.wandroid.di.project;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.app.contract.main.project.ProjectChildApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
 
 public final class ProjectChildViewFactory implements Factory<ProjectChildApi> {
   private final ProjectChildModule module;

@@ -3,7 +3,7 @@ package me.dalvetor.wandroid.di.project;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.app.contract.main.project.ProjectApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
 
 public final class ProjectViewFactory implements Factory<ProjectApi> {
   private final ProjectModule module;

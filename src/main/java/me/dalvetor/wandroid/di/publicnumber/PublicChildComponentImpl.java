@@ -2,13 +2,13 @@ package me.dalvetor.wandroid.di.publicnumber;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.publicnumber.PublicChildDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicnumber.PublicChildModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
 import me.dalvetor.wandroid.di.module.PublicApiProvider;
 import me.dalvetor.wandroid.di.module.PublicChildModule;
 import me.dalvetor.wandroid.di.module.PublicChildProvider;
@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class PublicChildComponentImpl implements PublicChildComponent {
   private b.a.a_2<j> armsManagerProvider;
 
-  private b.a.a_2<e> gsonProvider;
+  private b.a.a_2<Gson> gsonProvider;
 
   private b.a.a_2<Application> applicationProvider;
 
@@ -207,7 +207,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<e> {
+  private static class GsonProvider implements b.a.a_2<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -215,8 +215,8 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     }
 
     @Override
-    public e get() {
-      e gson = appComponent.f();
+    public Gson get() {
+      Gson gson = appComponent.f();
       a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

@@ -2,13 +2,13 @@ package me.dalvetor.wandroid.di.publicnumber;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.publicnumber.PublicDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicnumber.PublicModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
 import me.dalvetor.wandroid.di.module.PublicModelProvider;
 import me.dalvetor.wandroid.di.module.PublicModule;
 import me.dalvetor.wandroid.di.module.PublicServiceProvider;
@@ -26,7 +26,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class PublicComponentImpl implements PublicComponent {
   private b.a.a_2<j> armsManagerProvider;
 
-  private b.a.a_2<e> gsonProvider;
+  private b.a.a_2<Gson> gsonProvider;
 
   private b.a.a_2<Application> applicationProvider;
 
@@ -205,7 +205,7 @@ public final class PublicComponentImpl implements PublicComponent {
   /**
    * Calls appComponent.f() on each get() and keeps no reference of its own.
    */
-  private static class GsonProvider implements b.a.a_2<e> {
+  private static class GsonProvider implements b.a.a_2<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -213,8 +213,8 @@ public final class PublicComponentImpl implements PublicComponent {
     }
 
     @Override
-    public e get() {
-      e gson = appComponent.f();
+    public Gson get() {
+      Gson gson = appComponent.f();
       a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

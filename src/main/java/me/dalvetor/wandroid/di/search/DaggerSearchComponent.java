@@ -21,8 +21,8 @@ import me.dalvetor.wandroid.mvp.presenter.main.home.search.SearchPresenter;
 import me.dalvetor.wandroid.mvp.presenter.main.home.search.SearchPresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.main.home.search.SearchActivity;
-import me.dalvetor.wandroid.mvp.contract.main.home.search.SearchContractModel;
-import me.dalvetor.wandroid.mvp.contract.main.home.search.SearchContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /** Component that wires the search presenter from the app component and the search module. */
@@ -69,7 +69,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.searchModelProvider =
-        DoubleCheck.provider(SearchModelFactory.create(configModuleProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(SearchModelFactory.create(configModuleProvider::get, gsonProvider::get, applicationProvider::get));
     // This view provider is built from searchModelProvider, so it must come after it.
     this.searchViewProvider =
         DoubleCheck.provider(SearchBindingFactory.create(searchModuleParam, searchModelProvider));
@@ -94,7 +94,7 @@ public final class DaggerSearchComponent implements SearchComponent {
   private SearchActivity injectSearchActivity(SearchActivity instance) {
     // The first call builds the whole chain. A null from any appComponent method fails here, not
     // in build.
-    ActivityInjector.injectPresenter(instance, searchPresenterProvider.get());
+    ActivityInjector.inject(instance, searchPresenterProvider.get());
     return instance;
   }
 

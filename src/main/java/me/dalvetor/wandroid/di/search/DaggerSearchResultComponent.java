@@ -21,8 +21,8 @@ import me.dalvetor.wandroid.mvp.presenter.main.home.search.SearchResultPresenter
 import me.dalvetor.wandroid.mvp.presenter.main.home.search.SearchResultPresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.main.home.search.SearchResultActivity;
-import me.dalvetor.wandroid.mvp.contract.main.home.search.SearchResultContractModel;
-import me.dalvetor.wandroid.mvp.contract.main.home.search.SearchResultContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /** Component that wires the search result presenter from the app component and the result module. */
@@ -71,7 +71,7 @@ public final class DaggerSearchResultComponent implements SearchResultComponent 
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.searchResultModelProvider =
-        DoubleCheck.provider(SearchResultModelFactory.create(configModuleProvider, gsonProvider, applicationProvider));
+        DoubleCheck.provider(SearchResultModelFactory.create(configModuleProvider::get, gsonProvider::get, applicationProvider::get));
     // This depends on searchResultModelProvider, which must already be set above.
     this.searchResultViewProvider =
         DoubleCheck.provider(SearchResultBindingFactory.create(searchResultModuleParam, searchResultModelProvider));
@@ -96,7 +96,7 @@ public final class DaggerSearchResultComponent implements SearchResultComponent 
   private SearchResultActivity injectSearchResultActivity(SearchResultActivity instance) {
     // The presenter graph is resolved lazily on this first get. Any null returned by an
     // appComponent method surfaces here as NullPointerException.
-    ActivityInjector.injectPresenter(instance, searchResultPresenterProvider.get());
+    ActivityInjector.inject(instance, searchResultPresenterProvider.get());
     return instance;
   }
 

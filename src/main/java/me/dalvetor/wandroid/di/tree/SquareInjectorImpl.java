@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.tree.SquareApiService;
-import me.dalvetor.wandroid.core.contract.main.tree.SquareCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
 import me.dalvetor.wandroid.di.tree2.SquareModelProvider;
 import me.dalvetor.wandroid.di.tree2.SquareModule;
 import me.dalvetor.wandroid.di.tree2.TreeServiceProvider;
@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class SquareInjectorImpl implements SquareInjector {
   private b.a.a_2<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.e> gsonProvider;
+  private b.a.a_2<com.google.gson.Gson> gsonProvider;
 
   private b.a.a_2<Application> applicationProvider;
 
@@ -81,7 +81,7 @@ public final class SquareInjectorImpl implements SquareInjector {
    * Returns the same instance it was given.
    */
   private SquareFragment injectFragment(SquareFragment instance) {
-    FragmentInjector.injectPresenter(instance, squarePresenterProvider.get());
+    FragmentInjector.inject(instance, squarePresenterProvider.get());
     return instance;
   }
 
@@ -143,7 +143,7 @@ public final class SquareInjectorImpl implements SquareInjector {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -151,8 +151,8 @@ public final class SquareInjectorImpl implements SquareInjector {
     }
 
     @Override
-    public com.google.gson.e get() {
-      com.google.gson.e pResult = appComponent.f();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson pResult = appComponent.f();
       a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
       return pResult;
     }

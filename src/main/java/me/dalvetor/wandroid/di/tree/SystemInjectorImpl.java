@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.tree.SystemApiService;
-import me.dalvetor.wandroid.core.contract.main.tree.SystemCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
 import me.dalvetor.wandroid.di.tree2.SystemModelProvider;
 import me.dalvetor.wandroid.di.tree2.SystemModule;
 import me.dalvetor.wandroid.di.tree2.TreeApiProvider;
@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class SystemInjectorImpl implements SystemInjector {
   private b.a.a_2<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.e> gsonProvider;
+  private b.a.a_2<com.google.gson.Gson> gsonProvider;
 
   private b.a.a_2<Application> applicationProvider;
 
@@ -81,7 +81,7 @@ public final class SystemInjectorImpl implements SystemInjector {
    * Returns the same instance it was given.
    */
   private SystemFragment injectFragment(SystemFragment instance) {
-    FragmentInjector.injectPresenter(instance, systemPresenterProvider.get());
+    FragmentInjector.inject(instance, systemPresenterProvider.get());
     return instance;
   }
 
@@ -143,7 +143,7 @@ public final class SystemInjectorImpl implements SystemInjector {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.e> {
+  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -151,8 +151,8 @@ public final class SystemInjectorImpl implements SystemInjector {
     }
 
     @Override
-    public com.google.gson.e get() {
-      com.google.gson.e pResult = appComponent.f();
+    public com.google.gson.Gson get() {
+      com.google.gson.Gson pResult = appComponent.f();
       a.c.d_2.a(pResult, "Cannot return null from a non-@Nullable component method");
       return pResult;
     }

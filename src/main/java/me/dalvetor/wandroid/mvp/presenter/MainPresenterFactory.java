@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.app.service.ApiService;
-import me.dalvetor.wandroid.app.service.DbService;
+import me.dalvetor.wandroid.app.contract.ApiService;
+import me.dalvetor.wandroid.app.contract.DbService;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

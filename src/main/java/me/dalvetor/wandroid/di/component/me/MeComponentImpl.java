@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class MeComponentImpl implements MeComponent {
 
     private b.a.a_2<j> integrationProvider;
-    private b.a.a_2<com.google.gson.e> gsonProvider;
+    private b.a.a_2<com.google.gson.Gson> gsonProvider;
     private b.a.a_2<Application> applicationProvider;
     private b.a.a_2<MeModel> meModelProvider;
     private b.a.a_2<MeModel2> meViewProvider;
@@ -69,7 +69,7 @@ public final class MeComponentImpl implements MeComponent {
 
         // Reads meModelProvider, so it must follow the model assignment.
         this.meViewProvider =
-                a.c.a_2.b(MeBindingFactory.provideContract(meModuleParam, meModelProvider));
+                a.c.a_2.b(MeBindingFactory.create(meModuleParam, meModelProvider));
 
         this.meApiProvider =
                 a.c.a_2.b(MeViewFactory.create(meModuleParam));
@@ -165,7 +165,7 @@ public final class MeComponentImpl implements MeComponent {
         }
     }
 
-    private static class MeGsonProvider implements b.a.a_2<com.google.gson.e> {
+    private static class MeGsonProvider implements b.a.a_2<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         MeGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -173,8 +173,8 @@ public final class MeComponentImpl implements MeComponent {
         }
 
         @Override
-        public com.google.gson.e get() {
-            com.google.gson.e gson = appComponent.f();
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.f();
             a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ProjectChildComponentImpl implements ProjectChildComponent {
 
     private b.a.a_2<j> integrationProvider;
-    private b.a.a_2<com.google.gson.e> gsonProvider;
+    private b.a.a_2<com.google.gson.Gson> gsonProvider;
     private b.a.a_2<Application> applicationProvider;
     private b.a.a_2<ProjectChildModel> projectChildModelProvider;
     private b.a.a_2<ProjectChildModel2> projectChildViewProvider;
@@ -69,7 +69,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
 
         // Reads projectChildModelProvider, so it must follow the model assignment.
         this.projectChildViewProvider =
-                a.c.a_2.b(ProjectChildBindingFactory.provideContract(projectChildModuleParam, projectChildModelProvider));
+                a.c.a_2.b(ProjectChildBindingFactory.create(projectChildModuleParam, projectChildModelProvider));
 
         this.projectChildApiProvider =
                 a.c.a_2.b(ProjectChildViewFactory.create(projectChildModuleParam));
@@ -165,7 +165,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
         }
     }
 
-    private static class ProjectChildGsonProvider implements b.a.a_2<com.google.gson.e> {
+    private static class ProjectChildGsonProvider implements b.a.a_2<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectChildGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -173,8 +173,8 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
         }
 
         @Override
-        public com.google.gson.e get() {
-            com.google.gson.e gson = appComponent.f();
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.f();
             a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

@@ -23,7 +23,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 public final class ProjectComponentImpl implements ProjectComponent {
 
     private b.a.a_2<j> integrationProvider;
-    private b.a.a_2<com.google.gson.e> gsonProvider;
+    private b.a.a_2<com.google.gson.Gson> gsonProvider;
     private b.a.a_2<Application> applicationProvider;
     private b.a.a_2<ProjectModel> projectModelProvider;
     private b.a.a_2<ProjectModel2> projectViewProvider;
@@ -69,7 +69,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
 
         // Reads projectModelProvider, so it must follow the model assignment.
         this.projectViewProvider =
-                a.c.a_2.b(ProjectBindingFactory.provideContract(projectModuleParam, projectModelProvider));
+                a.c.a_2.b(ProjectBindingFactory.create(projectModuleParam, projectModelProvider));
 
         this.projectApiProvider =
                 a.c.a_2.b(ProjectViewFactory.create(projectModuleParam));
@@ -165,7 +165,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
         }
     }
 
-    private static class ProjectGsonProvider implements b.a.a_2<com.google.gson.e> {
+    private static class ProjectGsonProvider implements b.a.a_2<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -173,8 +173,8 @@ public final class ProjectComponentImpl implements ProjectComponent {
         }
 
         @Override
-        public com.google.gson.e get() {
-            com.google.gson.e gson = appComponent.f();
+        public com.google.gson.Gson get() {
+            com.google.gson.Gson gson = appComponent.f();
             a.c.d_2.a(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }

@@ -12,8 +12,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.arch.contract.main.tree.treeinfo.TreeinfoApiService;
-import me.dalvetor.wandroid.arch.contract.main.tree.treeinfo.TreeinfoDataSource;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
 import me.dalvetor.wandroid.di.tree.treeinfo2.TreeinfoApiProvider;
 import me.dalvetor.wandroid.di.tree.treeinfo2.TreeinfoModelProvider;
 import me.dalvetor.wandroid.di.tree.treeinfo2.TreeinfoModule;
@@ -78,7 +78,7 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
         DoubleCheck
             .provider(
                 TreeinfoModelFactory.create(
-                    appComponentProvider, gsonProvider, applicationProvider));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
     this.treeinfoRepositoryProvider =
         DoubleCheck.provider(
                 TreeinfoModelProvider.create(treeinfoModuleParam, treeinfoModelProvider));
@@ -94,12 +94,12 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
         DoubleCheck
             .provider(
                 TreeinfoPresenterFactory.create(
-                    treeinfoRepositoryProvider,
-                    treeinfoModuleProvider,
-                    rxErrorHandlerProvider,
-                    applicationProvider,
-                    imageLoaderProvider,
-                    appManagerProvider));
+                    treeinfoRepositoryProvider::get,
+                    treeinfoModuleProvider::get,
+                    rxErrorHandlerProvider::get,
+                    applicationProvider::get,
+                    () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
+                    () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.app.Application;
  * package.
  */
 public final class ShareArticleModelMembersInjector implements a.b_2<ShareAriticleModel> {
-  public static void injectGson(ShareAriticleModel instance, com.google.gson.e gson) {
+  public static void injectGson(ShareAriticleModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

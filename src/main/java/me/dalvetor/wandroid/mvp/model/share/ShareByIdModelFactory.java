@@ -11,12 +11,12 @@ import com.jess.arms.integration.j;
 public final class ShareByIdModelFactory implements a.c.b_2<ShareByIdModel> {
   private final b.a.a_2<j> repositoryManagerProvider;
 
-  private final b.a.a_2<com.google.gson.e> gsonProvider;
+  private final b.a.a_2<com.google.gson.Gson> gsonProvider;
 
   private final b.a.a_2<Application> applicationProvider;
 
   public ShareByIdModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,7 +33,7 @@ public final class ShareByIdModelFactory implements a.c.b_2<ShareByIdModel> {
   }
 
   public static ShareByIdModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     return new ShareByIdModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -7,7 +7,7 @@ import android.app.Application;
  * package.
  */
 public final class ShareByIdModelMembersInjector implements a.b_2<ShareByIdModel> {
-  public static void injectGson(ShareByIdModel instance, com.google.gson.e gson) {
+  public static void injectGson(ShareByIdModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

@@ -11,12 +11,12 @@ import com.jess.arms.integration.j;
 public final class ShareListModelFactory implements a.c.b_2<ShareListModel> {
   private final b.a.a_2<j> repositoryManagerProvider;
 
-  private final b.a.a_2<com.google.gson.e> gsonProvider;
+  private final b.a.a_2<com.google.gson.Gson> gsonProvider;
 
   private final b.a.a_2<Application> applicationProvider;
 
   public ShareListModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,7 +33,7 @@ public final class ShareListModelFactory implements a.c.b_2<ShareListModel> {
   }
 
   public static ShareListModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     return new ShareListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

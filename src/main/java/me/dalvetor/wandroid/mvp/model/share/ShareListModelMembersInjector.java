@@ -7,7 +7,7 @@ import android.app.Application;
  * package.
  */
 public final class ShareListModelMembersInjector implements a.b_2<ShareListModel> {
-  public static void injectGson(ShareListModel instance, com.google.gson.e gson) {
+  public static void injectGson(ShareListModel instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 

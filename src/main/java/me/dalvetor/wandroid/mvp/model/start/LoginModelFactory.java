@@ -2,7 +2,7 @@ package me.dalvetor.wandroid.mvp.model.start;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
 /**
@@ -12,12 +12,12 @@ import com.jess.arms.integration.j;
 public final class LoginModelFactory implements a.c.b_2<LoginModel> {
   private final b.a.a_2<j> repositoryManagerProvider;
 
-  private final b.a.a_2<e> gsonProvider;
+  private final b.a.a_2<Gson> gsonProvider;
 
   private final b.a.a_2<Application> applicationProvider;
 
   public LoginModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -34,7 +34,7 @@ public final class LoginModelFactory implements a.c.b_2<LoginModel> {
   }
 
   public static LoginModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     return new LoginModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -2,18 +2,18 @@ package me.dalvetor.wandroid.mvp.model.todo;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
 public final class TodoModelFactory implements a.c.b_2<TodoModel> {
   private final b.a.a_2<j> repositoryManagerProvider;
 
-  private final b.a.a_2<e> gsonProvider;
+  private final b.a.a_2<Gson> gsonProvider;
 
   private final b.a.a_2<Application> applicationProvider;
 
   public TodoModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -30,7 +30,7 @@ public final class TodoModelFactory implements a.c.b_2<TodoModel> {
   }
 
   public static TodoModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<e> gsonProvider, b.a.a_2<Application> applicationProvider) {
+      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
     return new TodoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -2,14 +2,14 @@ package me.dalvetor.wandroid.mvp.model.todo;
 
 import android.app.Application;
 
-import com.google.gson.e;
+import com.google.gson.Gson;
 
 /**
  * Each method is a plain assignment with no null check. The fields must stay accessible from this
  * package.
  */
 public final class TodoModelMembersInjector implements a.b_2<TodoModel> {
-  public static void injectGson(TodoModel instance, e gson) {
+  public static void injectGson(TodoModel instance, Gson gson) {
     instance.gson = gson;
   }
 

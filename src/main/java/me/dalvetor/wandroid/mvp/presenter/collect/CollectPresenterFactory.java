@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.core.contract.collect.CollectContractModel;
-import me.dalvetor.wandroid.core.contract.collect.CollectContractView;
+import me.dalvetor.wandroid.app.contract.collect.CollectContractModel;
+import me.dalvetor.wandroid.app.contract.collect.CollectContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

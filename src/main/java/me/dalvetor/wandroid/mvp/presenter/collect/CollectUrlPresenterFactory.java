@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.core.contract.collect.CollectUrlContractModel;
-import me.dalvetor.wandroid.core.contract.collect.CollectUrlContractView;
+import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractModel;
+import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

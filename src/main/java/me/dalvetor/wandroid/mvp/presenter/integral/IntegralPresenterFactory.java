@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.core.contract.integral.IntegralContractModel;
-import me.dalvetor.wandroid.core.contract.integral.IntegralContractView;
+import me.dalvetor.wandroid.app.contract.integral.IntegralContractModel;
+import me.dalvetor.wandroid.app.contract.integral.IntegralContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

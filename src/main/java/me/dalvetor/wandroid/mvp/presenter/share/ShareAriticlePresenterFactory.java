@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.data.source.share.ShareAriticleApiService;
-import me.dalvetor.wandroid.data.source.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

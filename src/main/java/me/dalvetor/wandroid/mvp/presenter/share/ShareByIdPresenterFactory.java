@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.data.source.share.ShareByIdApiService;
-import me.dalvetor.wandroid.data.source.share.ShareByIdDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.data.source.share.ShareListApiService;
-import me.dalvetor.wandroid.data.source.share.ShareListDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.core.contract.main.home.HomeDataSource;
-import me.dalvetor.wandroid.core.contract.main.home.HomeModel2;
+import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
+import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.data.source.main.tree.SquareApiService;
-import me.dalvetor.wandroid.data.source.main.tree.SquareCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.data.source.main.tree.treeinfo.TreeinfoApiService;
-import me.dalvetor.wandroid.data.source.main.tree.treeinfo.TreeinfoDataSource;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

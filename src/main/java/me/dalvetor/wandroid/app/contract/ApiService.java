@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.app.contract;
+
+import com.jess.arms.mvp.IModel;
+
+public interface ApiService extends IModel {
+}

@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.app.contract.collect;
+
+import com.jess.arms.mvp.IView;
+
+public interface CollectContractView extends IView {
+}

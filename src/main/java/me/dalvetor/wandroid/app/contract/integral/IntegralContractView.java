@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.app.contract.integral;
+
+import com.jess.arms.mvp.IView;
+
+public interface IntegralContractView extends IView {
+}

@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.app.contract.main.home;
+
+import com.jess.arms.mvp.IView;
+
+public interface HomeDataSource extends IView {
+}

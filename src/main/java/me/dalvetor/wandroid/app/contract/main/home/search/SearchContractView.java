@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.app.contract.main.home.search;
+
+import com.jess.arms.mvp.IModel;
+
+public interface SearchContractView extends IModel {
+}

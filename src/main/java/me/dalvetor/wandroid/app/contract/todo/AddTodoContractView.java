@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.app.contract.todo;
+
+import com.jess.arms.mvp.IView;
+
+public interface AddTodoContractView extends IView {
+}

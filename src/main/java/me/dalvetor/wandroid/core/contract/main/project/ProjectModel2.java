@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.core.contract.main.project;
+
+import com.jess.arms.mvp.IModel;
+
+public interface ProjectModel2 extends IModel {
+}

@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.core.contract.main.publicNumber;
+
+import com.jess.arms.mvp.IModel;
+
+public interface PublicChildModel2 extends IModel {
+}

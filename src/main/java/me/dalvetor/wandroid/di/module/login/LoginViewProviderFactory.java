@@ -1,0 +1,20 @@
+package me.dalvetor.wandroid.di.module.login;
+
+import me.dalvetor.wandroid.app.contract.login.LoginContractView;
+
+public final class LoginViewProviderFactory implements a.c.b_2<LoginContractView> {
+  private final LoginModule module;
+
+  public LoginViewProviderFactory(LoginModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LoginContractView get() {
+    return a.c.d_2.a(module.provideLoginView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static LoginViewProviderFactory create(LoginModule module) {
+    return new LoginViewProviderFactory(module);
+  }
+}

@@ -1,0 +1,29 @@
+package me.dalvetor.wandroid.mvp.model.entity;
+
+import java.util.List;
+
+/**
+ * One page of a list: its entries in datas; over is true on the last page.
+ */
+public class PageResponse<T> {
+  private int curPage;
+  private List<T> datas;
+  private boolean over;
+  private int total;
+
+  public int getCurPage() {
+    return curPage;
+  }
+
+  public List<T> getDatas() {
+    return datas;
+  }
+
+  public boolean isOver() {
+    return over;
+  }
+
+  public int getTotal() {
+    return total;
+  }
+}

@@ -1,0 +1,19 @@
+package me.dalvetor.wandroid.mvp.model.main.tree;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
+
+public class SystemModel extends BaseModel implements SystemApiService {
+  Gson gson;
+
+  Application application;
+
+  public SystemModel(IRepositoryManager repositoryManager) {
+    super(repositoryManager);
+  }
+}

@@ -1,0 +1,19 @@
+package me.dalvetor.wandroid.mvp.model.share;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
+
+public class ShareAriticleModel extends BaseModel implements ShareAriticleApiService {
+  Gson gson;
+
+  Application application;
+
+  public ShareAriticleModel(IRepositoryManager repositoryManager) {
+    super(repositoryManager);
+  }
+}

@@ -1,0 +1,19 @@
+package me.dalvetor.wandroid.mvp.model.share;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+
+import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
+
+public class ShareListModel extends BaseModel implements ShareListApiService {
+  Gson gson;
+
+  Application application;
+
+  public ShareListModel(IRepositoryManager repositoryManager) {
+    super(repositoryManager);
+  }
+}

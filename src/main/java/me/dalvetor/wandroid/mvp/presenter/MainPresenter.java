@@ -1,0 +1,24 @@
+package me.dalvetor.wandroid.mvp.presenter;
+
+import android.app.Application;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.integration.f;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.jess.arms.mvp.BasePresenter;
+
+import me.dalvetor.wandroid.app.contract.ApiService;
+import me.dalvetor.wandroid.app.contract.DbService;
+
+public class MainPresenter extends BasePresenter<ApiService, DbService> {
+  RxErrorHandler errorHandler;
+
+  Application application;
+
+  c_2 appManager;
+
+  f imageLoader;
+
+  public MainPresenter(ApiService model, DbService view) {
+    super(model, view);
+  }
+}

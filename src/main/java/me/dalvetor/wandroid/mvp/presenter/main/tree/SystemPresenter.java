@@ -1,0 +1,24 @@
+package me.dalvetor.wandroid.mvp.presenter.main.tree;
+
+import android.app.Application;
+import com.jess.arms.b.e.c_2;
+import com.jess.arms.integration.f;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.jess.arms.mvp.BasePresenter;
+
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
+
+public class SystemPresenter extends BasePresenter<SystemApiService, SystemCache> {
+  RxErrorHandler errorHandler;
+
+  Application application;
+
+  c_2 appManager;
+
+  f imageLoader;
+
+  public SystemPresenter(SystemApiService model, SystemCache view) {
+    super(model, view);
+  }
+}

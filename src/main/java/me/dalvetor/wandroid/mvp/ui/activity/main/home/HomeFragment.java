@@ -1,0 +1,34 @@
+package me.dalvetor.wandroid.mvp.ui.activity.main.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jess.arms.a.a.a_2;
+import com.jess.arms.base.BaseFragment;
+
+import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
+import me.dalvetor.wandroid.di.home.HomeComponentImpl;
+import me.dalvetor.wandroid.di.home2.HomeModule;
+import me.dalvetor.wandroid.mvp.presenter.main.home.HomePresenter;
+import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
+
+public class HomeFragment extends BaseFragment<HomePresenter> implements HomeDataSource {
+  AriticleAdapter adapter;
+
+  @Override
+  public void setupFragmentComponent(a_2 appComponent) {
+    HomeComponentImpl.builder().appComponent(appComponent).homeModule(new HomeModule(this)).build().inject(this);
+  }
+
+  @Override
+  public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    return inflater.inflate(R.layout.fragment_home, container, false);
+  }
+
+  @Override
+  public void initData(Bundle savedInstanceState) {
+  }
+}

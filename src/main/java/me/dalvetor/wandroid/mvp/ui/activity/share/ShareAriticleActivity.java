@@ -1,0 +1,28 @@
+package me.dalvetor.wandroid.mvp.ui.activity.share;
+
+import android.os.Bundle;
+
+import com.jess.arms.a.a.a_2;
+import com.jess.arms.base.BaseActivity;
+
+import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.component.share.DaggerShareArticleComponent;
+import me.dalvetor.wandroid.di.share.ShareArticleModule;
+import me.dalvetor.wandroid.mvp.presenter.share.ShareAriticlePresenter;
+
+public class ShareAriticleActivity extends BaseActivity<ShareAriticlePresenter> implements ShareAriticleDataSource {
+  @Override
+  public void setupActivityComponent(a_2 appComponent) {
+    DaggerShareArticleComponent.builder().appComponent(appComponent).shareArticleModule(new ShareArticleModule(this)).build().inject(this);
+  }
+
+  @Override
+  public int initView(Bundle savedInstanceState) {
+    return R.layout.activity_share_ariticle;
+  }
+
+  @Override
+  public void initData(Bundle savedInstanceState) {
+  }
+}

@@ -1,0 +1,42 @@
+package me.dalvetor.wandroid.mvp.ui.activity.web;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.jess.arms.a.a.a_2;
+import com.jess.arms.base.BaseActivity;
+
+import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.app.contract.webview.WebviewContractView;
+import me.dalvetor.wandroid.component.webview.DaggerWebviewComponent;
+import me.dalvetor.wandroid.di.module.webview.WebviewModule;
+import me.dalvetor.wandroid.mvp.presenter.web.WebviewPresenter;
+
+public class WebviewActivity extends BaseActivity<WebviewPresenter> implements WebviewContractView {
+  public static final String EXTRA_LINK = "link";
+  public static final String EXTRA_TITLE = "title";
+  public static final String EXTRA_ID = "id";
+
+  /**
+   * Opens a link; id is the site's article id, or -1 for a link from outside the site's articles.
+   */
+  public static void start(Context context, String link, String title, int id) {
+    context.startActivity(new Intent(context, WebviewActivity.class)
+        .putExtra(EXTRA_LINK, link).putExtra(EXTRA_TITLE, title).putExtra(EXTRA_ID, id));
+  }
+
+  @Override
+  public void setupActivityComponent(a_2 appComponent) {
+    DaggerWebviewComponent.builder().setAppComponent(appComponent).webviewModule(new WebviewModule(this)).build().inject(this);
+  }
+
+  @Override
+  public int initView(Bundle savedInstanceState) {
+    return R.layout.activity_webview;
+  }
+
+  @Override
+  public void initData(Bundle savedInstanceState) {
+  }
+}

@@ -1,0 +1,6 @@
+package me.dalvetor.wandroid.presentation.contract.share;
+
+import com.jess.arms.mvp.IView;
+
+public interface ShareListDataSource extends IView {
+}
