@@ -12,6 +12,9 @@ import me.dalvetor.wandroid.di.share.ShareByIdModule;
 import me.dalvetor.wandroid.mvp.presenter.share.ShareByIdPresenter;
 
 public class ShareByIdActivity extends BaseActivity<ShareByIdPresenter> implements ShareByIdDataSource {
+  /** The int id of the user whose shares are shown. */
+  public static final String EXTRA_USER_ID = "userId";
+
   @Override
   public void setupActivityComponent(a_2 appComponent) {
     DaggerShareByIdComponent.builder().appComponent(appComponent).shareByIdModule(new ShareByIdModule(this)).build().inject(this);
