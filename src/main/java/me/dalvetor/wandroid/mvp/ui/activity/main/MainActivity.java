@@ -1,9 +1,11 @@
 package me.dalvetor.wandroid.mvp.ui.activity.main;
 
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
@@ -40,22 +42,35 @@ public class MainActivity extends BaseActivity<MainPresenter> implements DbServi
   @Override
   public void initData(Bundle savedInstanceState) {
     findViewById(R.id.btn_search).setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
-    findViewById(R.id.tab_home).setOnClickListener(v -> showTab(new HomeFragment(), false));
-    findViewById(R.id.tab_tree).setOnClickListener(v -> showTab(new SystemFragment(), true));
-    findViewById(R.id.tree_system).setOnClickListener(v -> showTab(new SystemFragment(), true));
-    findViewById(R.id.tree_navigation).setOnClickListener(v -> showTab(new NavigationFragment(), true));
-    findViewById(R.id.tree_square).setOnClickListener(v -> showTab(new SquareFragment(), true));
-    findViewById(R.id.tab_public).setOnClickListener(v -> showTab(new PublicFragment(), false));
-    findViewById(R.id.tab_project).setOnClickListener(v -> showTab(new ProjectFragment(), false));
-    findViewById(R.id.tab_me).setOnClickListener(v -> showTab(new MeFragment(), false));
+    findViewById(R.id.tab_home).setOnClickListener(v -> showTab(v, new HomeFragment()));
+    findViewById(R.id.tab_tree).setOnClickListener(v -> showTab(v, new SystemFragment()));
+    findViewById(R.id.tree_system).setOnClickListener(v -> showTab(v, new SystemFragment()));
+    findViewById(R.id.tree_navigation).setOnClickListener(v -> showTab(v, new NavigationFragment()));
+    findViewById(R.id.tree_square).setOnClickListener(v -> showTab(v, new SquareFragment()));
+    findViewById(R.id.tab_public).setOnClickListener(v -> showTab(v, new PublicFragment()));
+    findViewById(R.id.tab_project).setOnClickListener(v -> showTab(v, new ProjectFragment()));
+    findViewById(R.id.tab_me).setOnClickListener(v -> showTab(v, new MeFragment()));
     if (savedInstanceState == null) {
-      showTab(new HomeFragment(), false);
+      showTab(findViewById(R.id.tab_home), new HomeFragment());
     }
   }
 
-  private void showTab(Fragment fragment, boolean treeTab) {
-    findViewById(R.id.tree_tabs).setVisibility(treeTab ? View.VISIBLE : View.GONE);
-    getFragmentManager().popBackStackImmediate(null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+  /**
+   * Marks the tab (a main tab, or a tree tab under the Tree tab) and shows its fragment.
+   */
+  private void showTab(View tab, Fragment fragment) {
+    View treeTabs = findViewById(R.id.tree_tabs);
+    boolean treeTab = tab.getParent() == treeTabs || tab.getId() == R.id.tab_tree;
+    treeTabs.setVisibility(treeTab ? View.VISIBLE : View.GONE);
+    ViewGroup mainTabs = findViewById(R.id.main_tabs);
+    for (ViewGroup tabs : new ViewGroup[] {mainTabs, (ViewGroup) treeTabs}) {
+      for (int i = 0; i < tabs.getChildCount(); i++) {
+        View each = tabs.getChildAt(i);
+        each.setSelected(each == tab || (treeTab && each.getId() == R.id.tab_tree)
+            || (tab.getId() == R.id.tab_tree && each.getId() == R.id.tree_system));
+      }
+    }
+    getFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     getFragmentManager().beginTransaction().replace(R.id.main_container, fragment).commitNow();
   }
 
