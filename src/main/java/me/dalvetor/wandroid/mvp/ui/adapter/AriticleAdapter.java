@@ -13,7 +13,8 @@ import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 
 /**
- * The article rows of every article list: title, author (or the sharing user), chapter and date.
+ * The article rows of every article list: title, author (or the sharing user), chapter and date;
+ * the description too where the article has one (a project).
  */
 public class AriticleAdapter extends BaseAdapter {
   /** Called when the author or sharer of a row is tapped. */
@@ -53,6 +54,9 @@ public class AriticleAdapter extends BaseAdapter {
         : LayoutInflater.from(parent.getContext()).inflate(R.layout.item_article, parent, false);
     AriticleResponse article = getItem(position);
     ((TextView) view.findViewById(R.id.tv_title)).setText(article.getTitle());
+    TextView desc = view.findViewById(R.id.tv_desc);
+    desc.setText(article.getDesc());
+    desc.setVisibility(TextUtils.isEmpty(article.getDesc()) ? View.GONE : View.VISIBLE);
     TextView author = view.findViewById(R.id.tv_author);
     author.setText(TextUtils.isEmpty(article.getAuthor()) ? article.getShareUser() : article.getAuthor());
     author.setOnClickListener(onAuthorClickListener == null ? null
