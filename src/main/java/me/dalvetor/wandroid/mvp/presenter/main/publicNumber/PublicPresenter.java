@@ -3,10 +3,16 @@ package me.dalvetor.wandroid.mvp.presenter.main.publicNumber;
 import android.app.Application;
 import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.util.List;
+
+import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
 public class PublicPresenter extends BasePresenter<PublicModel2, PublicDataSource> {
   Application application;
@@ -19,5 +25,16 @@ public class PublicPresenter extends BasePresenter<PublicModel2, PublicDataSourc
 
   public PublicPresenter(PublicModel2 model, PublicDataSource view) {
     super(model, view);
+  }
+
+  /** Loads the official accounts. */
+  public void loadChapters() {
+    mModel.chapters().compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CategoryResponse>>>(rxErrorHandler) {
+          @Override
+          public void onNext(BaseResponse<List<CategoryResponse>> response) {
+            mRootView.showChapters(response.getData());
+          }
+        });
   }
 }
