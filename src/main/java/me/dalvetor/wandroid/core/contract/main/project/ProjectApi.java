@@ -2,5 +2,10 @@ package me.dalvetor.wandroid.core.contract.main.project;
 
 import com.jess.arms.mvp.IView;
 
+import java.util.List;
+
+import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
+
 public interface ProjectApi extends IView {
+  void showCategories(List<CategoryResponse> categories);
 }

@@ -2,5 +2,12 @@ package me.dalvetor.wandroid.core.contract.main.project;
 
 import com.jess.arms.mvp.IModel;
 
+import java.util.List;
+
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
+
 public interface ProjectModel2 extends IModel {
+  Observable<BaseResponse<List<CategoryResponse>>> tree();
 }

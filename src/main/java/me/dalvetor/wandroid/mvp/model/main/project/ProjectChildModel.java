@@ -6,6 +6,12 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.ProjectService;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 
 public class ProjectChildModel extends BaseModel implements ProjectChildModel2 {
@@ -15,5 +21,10 @@ public class ProjectChildModel extends BaseModel implements ProjectChildModel2 {
 
   public ProjectChildModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<PageResponse<AriticleResponse>>> projects(int cid, int page) {
+    return mRepositoryManager.obtainRetrofitService(ProjectService.class).projects(page, cid);
   }
 }

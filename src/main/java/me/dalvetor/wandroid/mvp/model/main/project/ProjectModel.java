@@ -6,6 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import java.util.List;
+
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.ProjectService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
+
 import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
 
 public class ProjectModel extends BaseModel implements ProjectModel2 {
@@ -15,5 +22,10 @@ public class ProjectModel extends BaseModel implements ProjectModel2 {
 
   public ProjectModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<List<CategoryResponse>>> tree() {
+    return mRepositoryManager.obtainRetrofitService(ProjectService.class).tree();
   }
 }

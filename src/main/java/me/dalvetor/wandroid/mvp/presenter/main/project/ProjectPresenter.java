@@ -3,10 +3,16 @@ package me.dalvetor.wandroid.mvp.presenter.main.project;
 import android.app.Application;
 import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.util.List;
+
+import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
 public class ProjectPresenter extends BasePresenter<ProjectModel2, ProjectApi> {
   Application application;
@@ -19,5 +25,16 @@ public class ProjectPresenter extends BasePresenter<ProjectModel2, ProjectApi> {
 
   public ProjectPresenter(ProjectModel2 model, ProjectApi view) {
     super(model, view);
+  }
+
+  /** Loads the project categories. */
+  public void loadCategories() {
+    mModel.tree().compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CategoryResponse>>>(rxErrorHandler) {
+          @Override
+          public void onNext(BaseResponse<List<CategoryResponse>> response) {
+            mRootView.showCategories(response.getData());
+          }
+        });
   }
 }
