@@ -6,6 +6,9 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.ShareService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
 
 public class ShareAriticleModel extends BaseModel implements ShareAriticleApiService {
@@ -15,5 +18,10 @@ public class ShareAriticleModel extends BaseModel implements ShareAriticleApiSer
 
   public ShareAriticleModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<Object>> share(String title, String link) {
+    return mRepositoryManager.obtainRetrofitService(ShareService.class).share(title, link);
   }
 }

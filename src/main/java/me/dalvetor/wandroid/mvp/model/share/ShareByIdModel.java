@@ -6,6 +6,10 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.ShareService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
 
 public class ShareByIdModel extends BaseModel implements ShareByIdApiService {
@@ -15,5 +19,10 @@ public class ShareByIdModel extends BaseModel implements ShareByIdApiService {
 
   public ShareByIdModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<ShareResponse>> userShares(int userId, int page) {
+    return mRepositoryManager.obtainRetrofitService(ShareService.class).userShares(userId, page);
   }
 }

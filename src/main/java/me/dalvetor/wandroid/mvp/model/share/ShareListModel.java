@@ -6,6 +6,10 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.ShareService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
 
 public class ShareListModel extends BaseModel implements ShareListApiService {
@@ -15,5 +19,10 @@ public class ShareListModel extends BaseModel implements ShareListApiService {
 
   public ShareListModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<ShareResponse>> myShares(int page) {
+    return mRepositoryManager.obtainRetrofitService(ShareService.class).myShares(page);
   }
 }

@@ -3,4 +3,6 @@ package me.dalvetor.wandroid.presentation.contract.share;
 import com.jess.arms.mvp.IView;
 
 public interface ShareAriticleDataSource extends IView {
+  /** The article is shared. */
+  void onShared();
 }

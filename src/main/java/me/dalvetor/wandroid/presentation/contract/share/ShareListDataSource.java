@@ -2,5 +2,9 @@ package me.dalvetor.wandroid.presentation.contract.share;
 
 import com.jess.arms.mvp.IView;
 
+import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
+
 public interface ShareListDataSource extends IView {
+  /** Shows a page of my shares; the first page replaces the list. */
+  void showShares(ShareResponse shares, boolean firstPage);
 }
