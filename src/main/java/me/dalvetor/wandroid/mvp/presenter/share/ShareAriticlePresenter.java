@@ -5,7 +5,12 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
+import io.reactivex.disposables.Disposable;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
+import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.app.utils.RxUtils;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
 
@@ -20,5 +25,25 @@ public class ShareAriticlePresenter extends BasePresenter<ShareAriticleApiServic
 
   public ShareAriticlePresenter(ShareAriticleApiService model, ShareAriticleDataSource view) {
     super(model, view);
+  }
+
+  /** Shares the article; an empty title or link is refused before any call. */
+  public void share(String title, String link) {
+    if (title.trim().isEmpty() || link.trim().isEmpty()) {
+      mRootView.showMessage(application.getString(R.string.share_empty_field));
+      return;
+    }
+    mModel.share(title.trim(), link.trim()).compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<Object>>(errorHandler) {
+          @Override
+          public void onSubscribe(Disposable d) {
+            addDispose(d);
+          }
+
+          @Override
+          public void onNext(BaseResponse<Object> response) {
+            mRootView.onShared();
+          }
+        });
   }
 }

@@ -5,7 +5,12 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
+import io.reactivex.disposables.Disposable;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
+import me.dalvetor.wandroid.app.utils.RxUtils;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
 import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
 
@@ -18,7 +23,54 @@ public class ShareByIdPresenter extends BasePresenter<ShareByIdApiService, Share
 
   f imageLoader;
 
+  /** The next page to ask for (pages count from 1). */
+  private int nextPage = 1;
+
+  private boolean loading;
+
+  private boolean over;
+
+  private int userId;
+
   public ShareByIdPresenter(ShareByIdApiService model, ShareByIdDataSource view) {
     super(model, view);
+  }
+
+  /** Loads the shares of the given user from the first page. */
+  public void start(int userId) {
+    this.userId = userId;
+    load(1);
+  }
+
+  /** Asks for the next page, unless one is loading or the last page came. */
+  public void loadMore() {
+    if (!loading && !over) {
+      load(nextPage);
+    }
+  }
+
+  private void load(int page) {
+    loading = true;
+    mModel.userShares(userId, page).compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<ShareResponse>>(errorHandler) {
+          @Override
+          public void onSubscribe(Disposable d) {
+            addDispose(d);
+          }
+
+          @Override
+          public void onNext(BaseResponse<ShareResponse> response) {
+            loading = false;
+            over = response.getData().getShareArticles().isOver();
+            nextPage = page + 1;
+            mRootView.showShares(response.getData(), page == 1);
+          }
+
+          @Override
+          public void onError(Throwable t) {
+            loading = false;
+            super.onError(t);
+          }
+        });
   }
 }

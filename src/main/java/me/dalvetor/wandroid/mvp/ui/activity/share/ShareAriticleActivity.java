@@ -1,6 +1,7 @@
 package me.dalvetor.wandroid.mvp.ui.activity.share;
 
 import android.os.Bundle;
+import android.widget.EditText;
 
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
@@ -24,5 +25,17 @@ public class ShareAriticleActivity extends BaseActivity<ShareAriticlePresenter> 
 
   @Override
   public void initData(Bundle savedInstanceState) {
+    setTitle(R.string.share_add);
+    EditText title = findViewById(R.id.share_title);
+    EditText link = findViewById(R.id.share_link);
+    findViewById(R.id.share_submit).setOnClickListener(
+        v -> mPresenter.share(title.getText().toString(), link.getText().toString()));
+  }
+
+  @Override
+  public void onShared() {
+    showMessage(getString(R.string.share_done));
+    setResult(RESULT_OK);
+    finish();
   }
 }

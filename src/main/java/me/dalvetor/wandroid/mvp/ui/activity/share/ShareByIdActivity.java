@@ -1,11 +1,21 @@
 package me.dalvetor.wandroid.mvp.ui.activity.share;
 
 import android.os.Bundle;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
 
 import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
+import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
+import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
+import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
 import me.dalvetor.wandroid.component.share.DaggerShareByIdComponent;
 import me.dalvetor.wandroid.di.share.ShareByIdModule;
@@ -14,6 +24,9 @@ import me.dalvetor.wandroid.mvp.presenter.share.ShareByIdPresenter;
 public class ShareByIdActivity extends BaseActivity<ShareByIdPresenter> implements ShareByIdDataSource {
   /** The int id of the user whose shares are shown. */
   public static final String EXTRA_USER_ID = "userId";
+
+  private final List<AriticleResponse> articles = new ArrayList<>();
+  private final AriticleAdapter adapter = new AriticleAdapter(articles);
 
   @Override
   public void setupActivityComponent(a_2 appComponent) {
@@ -27,5 +40,25 @@ public class ShareByIdActivity extends BaseActivity<ShareByIdPresenter> implemen
 
   @Override
   public void initData(Bundle savedInstanceState) {
+    ListView listView = findViewById(R.id.share_list);
+    listView.setAdapter(adapter);
+    listView.setOnItemClickListener((parent, view, position, id) -> {
+      AriticleResponse article = adapter.getItem(position);
+      WebviewActivity.start(this, article.getLink(), article.getTitle(), article.getId());
+    });
+    listView.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
+    mPresenter.start(getIntent().getIntExtra(EXTRA_USER_ID, 0));
+  }
+
+  @Override
+  public void showShares(ShareResponse shares, boolean firstPage) {
+    if (firstPage) {
+      articles.clear();
+    }
+    articles.addAll(shares.getShareArticles().getDatas());
+    adapter.notifyDataSetChanged();
+    ShareResponse.CoinInfo info = shares.getCoinInfo();
+    ((TextView) findViewById(R.id.share_coins)).setText(getString(R.string.share_coins, info.getUsername(), info.getCoinCount()));
+    setTitle(getString(R.string.share_user_shares, info.getUsername()));
   }
 }
