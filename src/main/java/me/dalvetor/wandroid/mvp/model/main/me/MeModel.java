@@ -6,7 +6,11 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
 import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.mvp.model.api.service.CoinService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
 
 public class MeModel extends BaseModel implements MeModel2 {
   Gson gson;
@@ -15,5 +19,10 @@ public class MeModel extends BaseModel implements MeModel2 {
 
   public MeModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<CoinInfoResponse>> userInfo() {
+    return mRepositoryManager.obtainRetrofitService(CoinService.class).userInfo();
   }
 }

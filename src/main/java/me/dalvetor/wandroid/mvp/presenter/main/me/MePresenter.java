@@ -4,11 +4,20 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
+import io.reactivex.disposables.Disposable;
+import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
 import me.dalvetor.wandroid.core.contract.main.me.MeApi;
+import me.dalvetor.wandroid.mvp.model.api.ApiException;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
 
+/**
+ * Asks the server who is logged in: the user's coin info, or (errorCode -1001) the logged-out state.
+ */
 public class MePresenter extends BasePresenter<MeModel2, MeApi> {
   Application application;
 
@@ -20,5 +29,30 @@ public class MePresenter extends BasePresenter<MeModel2, MeApi> {
 
   public MePresenter(MeModel2 model, MeApi view) {
     super(model, view);
+  }
+
+  public void loadUser() {
+    mModel.userInfo().compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<CoinInfoResponse>>(rxErrorHandler) {
+          @Override
+          public void onSubscribe(Disposable d) {
+            addDispose(d);
+          }
+
+          @Override
+          public void onNext(BaseResponse<CoinInfoResponse> response) {
+            mRootView.showUser(response.getData());
+          }
+
+          @Override
+          public void onError(Throwable t) {
+            if (t instanceof ApiException && ((ApiException) t).getErrorCode() == ApiException.NOT_LOGGED_IN) {
+              // Not an error here: the screen offers the login instead.
+              mRootView.showLoggedOut();
+            } else {
+              super.onError(t);
+            }
+          }
+        });
   }
 }
