@@ -32,6 +32,12 @@ public class AriticleAdapter extends BaseAdapter {
     this.onAuthorClickListener = listener;
   }
 
+  /** Adds a page of articles at the end of the list and redraws the rows. */
+  public void addAll(List<AriticleResponse> more) {
+    articles.addAll(more);
+    notifyDataSetChanged();
+  }
+
   @Override
   public int getCount() {
     return articles.size();

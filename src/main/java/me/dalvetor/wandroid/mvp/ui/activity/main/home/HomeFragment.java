@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseFragment;
@@ -12,9 +13,16 @@ import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
 import me.dalvetor.wandroid.di.home.HomeComponentImpl;
 import me.dalvetor.wandroid.di.home2.HomeModule;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.home.HomePresenter;
+import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
+import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 
+/**
+ * The home articles: the adapter the presenter fills (both get it from the component), the next
+ * page at the end of the list, a tapped row opened in WebviewActivity.
+ */
 public class HomeFragment extends BaseFragment<HomePresenter> implements HomeDataSource {
   AriticleAdapter adapter;
 
@@ -30,5 +38,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeDat
 
   @Override
   public void initData(Bundle savedInstanceState) {
+    ListView list = getView().findViewById(R.id.home_list);
+    list.setAdapter(adapter);
+    list.setOnItemClickListener((parent, view, position, id) -> {
+      AriticleResponse article = adapter.getItem(position);
+      WebviewActivity.start(getActivity(), article.getLink(), article.getTitle(), article.getId());
+    });
+    list.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
+    mPresenter.loadMore();
   }
 }
