@@ -2,5 +2,16 @@ package me.dalvetor.wandroid.app.contract.main.home.search;
 
 import com.jess.arms.mvp.IModel;
 
+import java.util.List;
+
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
+
+/**
+ * The search screen's MODEL contract (SearchModel implements it); the first commit's wiring names
+ * it SearchContractView.
+ */
 public interface SearchContractView extends IModel {
+  Observable<BaseResponse<List<HotKeyResponse>>> hotKeys();
 }

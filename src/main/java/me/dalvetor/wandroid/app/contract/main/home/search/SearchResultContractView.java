@@ -2,5 +2,16 @@ package me.dalvetor.wandroid.app.contract.main.home.search;
 
 import com.jess.arms.mvp.IModel;
 
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
+/**
+ * The search result's MODEL contract (SearchResultModel implements it), named as the first
+ * commit's wiring names it.
+ */
 public interface SearchResultContractView extends IModel {
+  /** One page, from 0, of the articles whose title matches the keyword. */
+  Observable<BaseResponse<PageResponse<AriticleResponse>>> query(int page, String keyword);
 }

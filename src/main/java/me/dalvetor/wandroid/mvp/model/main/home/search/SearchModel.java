@@ -6,7 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import java.util.List;
+
+import io.reactivex.Observable;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
+import me.dalvetor.wandroid.mvp.model.api.service.SearchService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
 
 public class SearchModel extends BaseModel implements SearchContractView {
   Gson gson;
@@ -15,5 +21,10 @@ public class SearchModel extends BaseModel implements SearchContractView {
 
   public SearchModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<List<HotKeyResponse>>> hotKeys() {
+    return mRepositoryManager.obtainRetrofitService(SearchService.class).hotKeys();
   }
 }

@@ -6,7 +6,12 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
+import me.dalvetor.wandroid.mvp.model.api.service.SearchService;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
 public class SearchResultModel extends BaseModel implements SearchResultContractView {
   Gson gson;
@@ -15,5 +20,10 @@ public class SearchResultModel extends BaseModel implements SearchResultContract
 
   public SearchResultModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<PageResponse<AriticleResponse>>> query(int page, String keyword) {
+    return mRepositoryManager.obtainRetrofitService(SearchService.class).query(page, keyword);
   }
 }
