@@ -1,6 +1,7 @@
 // Stand-in for the app's host (an Android device): starts the app under Robolectric, launches the activity
-// named on the command line (default MainActivity; extras as key=value,key=value), runs the main looper until
-// the network has answered, saves a PNG of the screen under target/ and prints the texts on it.
+// named on the command line (default MainActivity; extras as key=value,key=value; then taps the views whose ids
+// are named, e.g. tab_me), runs the main looper until the network has answered, saves a PNG of the screen under
+// target/ and prints the texts on it.
 package stubs.start;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ public class Start {
   public static void main(String[] args) {
     System.setProperty("start.activity", args.length > 0 && !args[0].isEmpty() ? args[0] : "MainActivity");
     System.setProperty("start.extras", args.length > 1 ? args[1] : "");
+    System.setProperty("start.tap", args.length > 2 ? args[2] : "");
     System.setProperty("wandroid.baseUrl", "http://127.0.0.1:" + System.getProperty("wandroid.port", "8080") + "/");
     Result result = JUnitCore.runClasses(Start.class);
     result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
@@ -69,6 +71,12 @@ public class Start {
     }
     @SuppressWarnings({"unchecked", "rawtypes"})
     android.app.Activity activity = (android.app.Activity) Robolectric.buildActivity((Class) activityClass, intent).setup().get();
+    for (String tap : System.getProperty("start.tap").split(",")) {
+      if (!tap.isEmpty()) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName())).performClick();
+      }
+    }
     View root = activity.getWindow().getDecorView();
     // The calls go out on background threads; their answers come back through the main looper.
     List<String> texts = new ArrayList<>();
