@@ -6,6 +6,11 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import java.util.List;
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.CollectService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CollectUrlResponse;
 import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractModel;
 
 public class CollectUrlModel extends BaseModel implements CollectUrlContractModel {
@@ -15,5 +20,10 @@ public class CollectUrlModel extends BaseModel implements CollectUrlContractMode
 
   public CollectUrlModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<List<CollectUrlResponse>>> collectUrls() {
+    return mRepositoryManager.obtainRetrofitService(CollectService.class).collectUrls();
   }
 }

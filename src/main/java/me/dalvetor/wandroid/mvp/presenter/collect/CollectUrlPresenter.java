@@ -6,6 +6,11 @@ import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.util.List;
+import me.dalvetor.wandroid.app.utils.RxUtils;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.CollectUrlResponse;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractModel;
 import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractView;
 
@@ -20,5 +25,15 @@ public class CollectUrlPresenter extends BasePresenter<CollectUrlContractModel, 
 
   public CollectUrlPresenter(CollectUrlContractModel model, CollectUrlContractView view) {
     super(model, view);
+  }
+
+  public void loadCollectUrls() {
+    mModel.collectUrls().compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<List<CollectUrlResponse>>>(errorHandler) {
+          @Override
+          public void onNext(BaseResponse<List<CollectUrlResponse>> response) {
+            mRootView.showCollectUrls(response.getData());
+          }
+        });
   }
 }
