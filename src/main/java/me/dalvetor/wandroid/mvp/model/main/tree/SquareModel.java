@@ -6,6 +6,12 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
 
 public class SquareModel extends BaseModel implements SquareApiService {
@@ -15,5 +21,10 @@ public class SquareModel extends BaseModel implements SquareApiService {
 
   public SquareModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<PageResponse<AriticleResponse>>> squareArticles(int page) {
+    return mRepositoryManager.obtainRetrofitService(TreeService.class).squareArticles(page);
   }
 }

@@ -6,6 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import java.util.List;
+
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
+
 import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
 
 public class SystemModel extends BaseModel implements SystemApiService {
@@ -15,5 +22,10 @@ public class SystemModel extends BaseModel implements SystemApiService {
 
   public SystemModel(IRepositoryManager repositoryManager) {
     super(repositoryManager);
+  }
+
+  @Override
+  public Observable<BaseResponse<List<TreeResponse>>> tree() {
+    return mRepositoryManager.obtainRetrofitService(TreeService.class).tree();
   }
 }

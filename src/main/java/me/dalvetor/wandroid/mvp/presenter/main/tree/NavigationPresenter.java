@@ -6,6 +6,14 @@ import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.util.List;
+
+import io.reactivex.disposables.Disposable;
+import me.dalvetor.wandroid.app.utils.RxUtils;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
+
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
 
@@ -20,5 +28,21 @@ public class NavigationPresenter extends BasePresenter<NavigationApiService, Nav
 
   public NavigationPresenter(NavigationApiService model, NavigationCache view) {
     super(model, view);
+  }
+
+  /** Loads the navigation groups and their links. */
+  public void loadNavi() {
+    mModel.navi().compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<List<NaviResponse>>>(errorHandler) {
+          @Override
+          public void onSubscribe(Disposable d) {
+            addDispose(d);
+          }
+
+          @Override
+          public void onNext(BaseResponse<List<NaviResponse>> response) {
+            mRootView.showNavi(response.getData());
+          }
+        });
   }
 }

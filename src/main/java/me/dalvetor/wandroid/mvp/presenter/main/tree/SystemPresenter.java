@@ -6,6 +6,14 @@ import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
 
+import java.util.List;
+
+import io.reactivex.disposables.Disposable;
+import me.dalvetor.wandroid.app.utils.RxUtils;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
+
 import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
 
@@ -20,5 +28,21 @@ public class SystemPresenter extends BasePresenter<SystemApiService, SystemCache
 
   public SystemPresenter(SystemApiService model, SystemCache view) {
     super(model, view);
+  }
+
+  /** Loads the knowledge tree: the chapters and their children. */
+  public void loadTree() {
+    mModel.tree().compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<List<TreeResponse>>>(errorHandler) {
+          @Override
+          public void onSubscribe(Disposable d) {
+            addDispose(d);
+          }
+
+          @Override
+          public void onNext(BaseResponse<List<TreeResponse>> response) {
+            mRootView.showTree(response.getData());
+          }
+        });
   }
 }

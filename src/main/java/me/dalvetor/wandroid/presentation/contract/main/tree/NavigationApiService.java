@@ -2,5 +2,12 @@ package me.dalvetor.wandroid.presentation.contract.main.tree;
 
 import com.jess.arms.mvp.IModel;
 
+import java.util.List;
+
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
+
 public interface NavigationApiService extends IModel {
+  Observable<BaseResponse<List<NaviResponse>>> navi();
 }

@@ -2,5 +2,11 @@ package me.dalvetor.wandroid.presentation.contract.main.tree;
 
 import com.jess.arms.mvp.IView;
 
+import java.util.List;
+
+import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
+
 public interface NavigationCache extends IView {
+  /** Shows the groups, each with its links. */
+  void showNavi(List<NaviResponse> groups);
 }

@@ -2,5 +2,11 @@ package me.dalvetor.wandroid.presentation.contract.main.tree;
 
 import com.jess.arms.mvp.IModel;
 
+import io.reactivex.Observable;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 public interface SquareApiService extends IModel {
+  Observable<BaseResponse<PageResponse<AriticleResponse>>> squareArticles(int page);
 }

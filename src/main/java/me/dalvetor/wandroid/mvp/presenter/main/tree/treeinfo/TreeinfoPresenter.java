@@ -6,6 +6,13 @@ import com.jess.arms.integration.f;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
 
+import io.reactivex.disposables.Disposable;
+import me.dalvetor.wandroid.app.utils.RxUtils;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
 
@@ -18,7 +25,45 @@ public class TreeinfoPresenter extends BasePresenter<TreeinfoApiService, Treeinf
 
   f imageLoader;
 
+  private int page;
+
+  private boolean loading;
+
+  private boolean over;
+
   public TreeinfoPresenter(TreeinfoApiService model, TreeinfoDataSource view) {
     super(model, view);
+  }
+
+  /**
+   * Loads the next page of the articles of tree node cid (page 0 first).
+   * Ignored while a page is loading and after the last page (over).
+   */
+  public void loadMore(int cid) {
+    if (loading || over) {
+      return;
+    }
+    loading = true;
+    mModel.articles(page, cid).compose(RxUtils.applySchedulers(application))
+        .subscribe(new ErrorHandleSubscriber<BaseResponse<PageResponse<AriticleResponse>>>(errorHandler) {
+          @Override
+          public void onSubscribe(Disposable d) {
+            addDispose(d);
+          }
+
+          @Override
+          public void onNext(BaseResponse<PageResponse<AriticleResponse>> response) {
+            loading = false;
+            page++;
+            over = response.getData().isOver();
+            mRootView.addArticles(response.getData().getDatas());
+          }
+
+          @Override
+          public void onError(Throwable t) {
+            loading = false;
+            super.onError(t);
+          }
+        });
   }
 }
