@@ -4,17 +4,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseFragment;
+
+import java.util.List;
 
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
 import me.dalvetor.wandroid.di.tree.NavigationInjectorImpl;
 import me.dalvetor.wandroid.di.tree2.NavigationModule;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.NavigationPresenter;
+import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 
 public class NavigationFragment extends BaseFragment<NavigationPresenter> implements NavigationCache {
+  private GroupAdapter<NaviResponse, AriticleResponse> adapter;
+
+  private ListView listView;
+
   @Override
   public void setupFragmentComponent(a_2 appComponent) {
     NavigationInjectorImpl.builder().appComponent(appComponent).navigationModule(new NavigationModule(this)).build().inject(this);
@@ -22,10 +32,21 @@ public class NavigationFragment extends BaseFragment<NavigationPresenter> implem
 
   @Override
   public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return inflater.inflate(R.layout.fragment_navigation, container, false);
+    View view = inflater.inflate(R.layout.fragment_navigation, container, false);
+    listView = view.findViewById(R.id.lv_navigation);
+    return view;
   }
 
   @Override
   public void initData(Bundle savedInstanceState) {
+    adapter = new GroupAdapter<>(NaviResponse::getName, NaviResponse::getArticles, AriticleResponse::getTitle,
+        link -> WebviewActivity.start(getActivity(), link.getLink(), link.getTitle(), link.getId()));
+    listView.setAdapter(adapter);
+    mPresenter.loadNavi();
+  }
+
+  @Override
+  public void showNavi(List<NaviResponse> groups) {
+    adapter.setGroups(groups);
   }
 }
