@@ -1,10 +1,6 @@
 // Stand-in for MVPArms' IRepositoryManager (me.jessyan:arms, not served): hands out the app's Retrofit services.
 package com.jess.arms.integration;
 
-import android.content.Context;
-
 public interface IRepositoryManager {
   <T> T obtainRetrofitService(Class<T> service);
-
-  Context getContext();
 }

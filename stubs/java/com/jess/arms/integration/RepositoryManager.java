@@ -1,8 +1,6 @@
 // Stand-in for MVPArms' RepositoryManager (me.jessyan:arms, not served): creates each Retrofit service once.
 package com.jess.arms.integration;
 
-import android.content.Context;
-
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,21 +8,14 @@ import retrofit2.Retrofit;
 
 public final class RepositoryManager implements j {
   private final Retrofit retrofit;
-  private final Context context;
   private final Map<Class<?>, Object> services = new HashMap<>();
 
-  public RepositoryManager(Retrofit retrofit, Context context) {
+  public RepositoryManager(Retrofit retrofit) {
     this.retrofit = retrofit;
-    this.context = context;
   }
 
   @Override
   public synchronized <T> T obtainRetrofitService(Class<T> service) {
     return service.cast(services.computeIfAbsent(service, retrofit::create));
-  }
-
-  @Override
-  public Context getContext() {
-    return context;
   }
 }

@@ -29,7 +29,6 @@ public final class AppComponentImpl implements a_2 {
 
   public AppComponentImpl(Application application, GlobalConfigModule config) {
     this.application = application;
-    application.registerActivityLifecycleCallbacks(appManager);
     OkHttpClient.Builder client = new OkHttpClient.Builder();
     if (config.okhttpConfiguration() != null) {
       config.okhttpConfiguration().configOkhttp(application, client);
@@ -40,7 +39,7 @@ public final class AppComponentImpl implements a_2 {
         .addConverterFactory(GsonConverterFactory.create(gson))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build();
-    this.repositoryManager = new RepositoryManager(retrofit, application);
+    this.repositoryManager = new RepositoryManager(retrofit);
     this.rxErrorHandler = RxErrorHandler.builder().with(application)
         .responseErrorListener(config.responseErrorListener()).build();
   }

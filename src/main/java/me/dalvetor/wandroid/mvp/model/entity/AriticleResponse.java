@@ -15,7 +15,6 @@ public class AriticleResponse {
   private String link;
   private String desc;
   private String niceDate;
-  private boolean collect;
 
   public int getId() {
     return id;
@@ -59,9 +58,5 @@ public class AriticleResponse {
 
   public String getNiceDate() {
     return niceDate;
-  }
-
-  public boolean isCollect() {
-    return collect;
   }
 }

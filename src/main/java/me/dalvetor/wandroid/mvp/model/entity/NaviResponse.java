@@ -6,13 +6,8 @@ import java.util.List;
  * A navigation group and its links (each an article with its title and link).
  */
 public class NaviResponse {
-  private int cid;
   private String name;
   private List<AriticleResponse> articles;
-
-  public int getCid() {
-    return cid;
-  }
 
   public String getName() {
     return name;

@@ -6,14 +6,8 @@ import java.util.List;
  * One page of a list: its entries in datas; over is true on the last page.
  */
 public class PageResponse<T> {
-  private int curPage;
   private List<T> datas;
   private boolean over;
-  private int total;
-
-  public int getCurPage() {
-    return curPage;
-  }
 
   public List<T> getDatas() {
     return datas;
@@ -21,9 +15,5 @@ public class PageResponse<T> {
 
   public boolean isOver() {
     return over;
-  }
-
-  public int getTotal() {
-    return total;
   }
 }
