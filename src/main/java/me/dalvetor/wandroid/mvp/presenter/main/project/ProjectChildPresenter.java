@@ -1,17 +1,16 @@
 package me.dalvetor.wandroid.mvp.presenter.main.project;
 
 import android.app.Application;
+
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
-import me.dalvetor.wandroid.app.utils.RxUtils;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
-import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+import me.dalvetor.wandroid.mvp.presenter.Pager;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class ProjectChildPresenter extends BasePresenter<ProjectChildModel2, ProjectChildApi> {
   Application application;
@@ -23,10 +22,11 @@ public class ProjectChildPresenter extends BasePresenter<ProjectChildModel2, Pro
   RxErrorHandler rxErrorHandler;
 
   private int cid;
-  /** The next page to ask for; this list counts pages from 1. */
-  private int page = 1;
-  private boolean loading;
-  private boolean over;
+
+  /** The projects of the category; this list counts pages from 1. */
+  private final Pager<PageResponse<AriticleResponse>> pager = new Pager<>(1,
+      page -> mModel.projects(cid, page), PageResponse::isOver,
+      (page, first) -> mRootView.addProjects(page.getDatas()), null);
 
   public ProjectChildPresenter(ProjectChildModel2 model, ProjectChildApi view) {
     super(model, view);
@@ -35,35 +35,11 @@ public class ProjectChildPresenter extends BasePresenter<ProjectChildModel2, Pro
   /** Loads the first page of the projects of the category {@code cid}. */
   public void load(int cid) {
     this.cid = cid;
-    page = 1;
-    over = false;
-    loadPage();
+    pager.refresh(application, rxErrorHandler);
   }
 
   /** Loads the next page, unless one is loading or the last one has come. */
   public void loadMore() {
-    if (!loading && !over) {
-      loadPage();
-    }
-  }
-
-  private void loadPage() {
-    loading = true;
-    mModel.projects(cid, page).compose(RxUtils.applySchedulers(application))
-        .subscribe(new ErrorHandleSubscriber<BaseResponse<PageResponse<AriticleResponse>>>(rxErrorHandler) {
-          @Override
-          public void onNext(BaseResponse<PageResponse<AriticleResponse>> response) {
-            loading = false;
-            page++;
-            over = response.getData().isOver();
-            mRootView.addProjects(response.getData().getDatas());
-          }
-
-          @Override
-          public void onError(Throwable t) {
-            loading = false;
-            super.onError(t);
-          }
-        });
+    pager.loadMore(application, rxErrorHandler);
   }
 }

@@ -1,19 +1,17 @@
 package me.dalvetor.wandroid.mvp.presenter.main.home.search;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
-import io.reactivex.disposables.Disposable;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
-import me.dalvetor.wandroid.app.utils.RxUtils;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
-import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+import me.dalvetor.wandroid.mvp.presenter.Pager;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Pages the articles matching one keyword into the view, page 0 first.
@@ -29,11 +27,9 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContractVie
 
   private String keyword;
 
-  private int nextPage;
-
-  private boolean loading;
-
-  private boolean over;
+  private final Pager<PageResponse<AriticleResponse>> pager = new Pager<>(0,
+      page -> mModel.query(page, keyword), PageResponse::isOver,
+      (page, first) -> mRootView.showArticles(page.getDatas()), this::addDispose);
 
   public SearchResultPresenter(SearchResultContractView model, SearchResultContractModel view) {
     super(model, view);
@@ -47,31 +43,8 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContractVie
 
   /** Loads the next page; ignored while a page is loading or after the last one. */
   public void loadMore() {
-    if (keyword == null || loading || over) {
-      return;
+    if (keyword != null) {
+      pager.loadMore(application, errorHandler);
     }
-    loading = true;
-    mModel.query(nextPage, keyword).compose(RxUtils.applySchedulers(application))
-        .subscribe(new ErrorHandleSubscriber<BaseResponse<PageResponse<AriticleResponse>>>(errorHandler) {
-          @Override
-          public void onSubscribe(Disposable d) {
-            addDispose(d);
-          }
-
-          @Override
-          public void onNext(BaseResponse<PageResponse<AriticleResponse>> response) {
-            PageResponse<AriticleResponse> page = response.getData();
-            nextPage++;
-            over = page.isOver();
-            loading = false;
-            mRootView.showArticles(page.getDatas());
-          }
-
-          @Override
-          public void onError(Throwable t) {
-            loading = false;
-            super.onError(t);
-          }
-        });
   }
 }

@@ -1,20 +1,17 @@
 package me.dalvetor.wandroid.mvp.presenter.main.tree.treeinfo;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
 
-import io.reactivex.disposables.Disposable;
-import me.dalvetor.wandroid.app.utils.RxUtils;
-import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
-
+import me.dalvetor.wandroid.mvp.presenter.Pager;
 import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class TreeinfoPresenter extends BasePresenter<TreeinfoApiService, TreeinfoDataSource> {
   RxErrorHandler errorHandler;
@@ -25,11 +22,11 @@ public class TreeinfoPresenter extends BasePresenter<TreeinfoApiService, Treeinf
 
   f imageLoader;
 
-  private int page;
+  private int cid;
 
-  private boolean loading;
-
-  private boolean over;
+  private final Pager<PageResponse<AriticleResponse>> pager = new Pager<>(0,
+      page -> mModel.articles(page, cid), PageResponse::isOver,
+      (page, first) -> mRootView.addArticles(page.getDatas()), this::addDispose);
 
   public TreeinfoPresenter(TreeinfoApiService model, TreeinfoDataSource view) {
     super(model, view);
@@ -40,30 +37,7 @@ public class TreeinfoPresenter extends BasePresenter<TreeinfoApiService, Treeinf
    * Ignored while a page is loading and after the last page (over).
    */
   public void loadMore(int cid) {
-    if (loading || over) {
-      return;
-    }
-    loading = true;
-    mModel.articles(page, cid).compose(RxUtils.applySchedulers(application))
-        .subscribe(new ErrorHandleSubscriber<BaseResponse<PageResponse<AriticleResponse>>>(errorHandler) {
-          @Override
-          public void onSubscribe(Disposable d) {
-            addDispose(d);
-          }
-
-          @Override
-          public void onNext(BaseResponse<PageResponse<AriticleResponse>> response) {
-            loading = false;
-            page++;
-            over = response.getData().isOver();
-            mRootView.addArticles(response.getData().getDatas());
-          }
-
-          @Override
-          public void onError(Throwable t) {
-            loading = false;
-            super.onError(t);
-          }
-        });
+    this.cid = cid;
+    pager.loadMore(application, errorHandler);
   }
 }
