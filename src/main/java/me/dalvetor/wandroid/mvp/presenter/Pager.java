@@ -35,7 +35,7 @@ public class Pager<T> {
   private boolean loading;
   private boolean over;
 
-  /** {@code keep} is given each call's Disposable (the presenter's addDispose), or is null. */
+  /** {@code keep} is given each call's Disposable (the presenter's addDispose). */
   public Pager(int first, Fetch<T> fetch, Predicate<T> isOver, BiConsumer<T, Boolean> show,
       Consumer<Disposable> keep) {
     this.first = first;
@@ -67,9 +67,7 @@ public class Pager<T> {
         .subscribe(new ErrorHandleSubscriber<BaseResponse<T>>(errorHandler) {
           @Override
           public void onSubscribe(Disposable d) {
-            if (keep != null) {
-              keep.accept(d);
-            }
+            keep.accept(d);
           }
 
           @Override

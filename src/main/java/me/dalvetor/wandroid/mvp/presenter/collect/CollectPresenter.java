@@ -24,7 +24,7 @@ public class CollectPresenter extends BasePresenter<CollectContractModel, Collec
 
   /** The collected articles, page 0 first. */
   private final Pager<PageResponse<AriticleResponse>> pager = new Pager<>(0, mModel::collects,
-      PageResponse::isOver, (page, first) -> mRootView.showCollects(page.getDatas(), first), null);
+      PageResponse::isOver, (page, first) -> mRootView.showCollects(page.getDatas(), first), this::addDispose);
 
   public CollectPresenter(CollectContractModel model, CollectContractView view) {
     super(model, view);

@@ -24,7 +24,7 @@ public class TodoPresenter extends BasePresenter<TodoContractModel, TodoContract
 
   /** The user's todos, page 1 first. */
   private final Pager<PageResponse<TodoResponse>> pager = new Pager<>(1, mModel::todos,
-      PageResponse::isOver, (page, first) -> mRootView.showTodos(page.getDatas(), first), null);
+      PageResponse::isOver, (page, first) -> mRootView.showTodos(page.getDatas(), first), this::addDispose);
 
   public TodoPresenter(TodoContractModel model, TodoContractView view) {
     super(model, view);

@@ -26,7 +26,7 @@ public class ProjectChildPresenter extends BasePresenter<ProjectChildModel2, Pro
   /** The projects of the category; this list counts pages from 1. */
   private final Pager<PageResponse<AriticleResponse>> pager = new Pager<>(1,
       page -> mModel.projects(cid, page), PageResponse::isOver,
-      (page, first) -> mRootView.addProjects(page.getDatas()), null);
+      (page, first) -> mRootView.addProjects(page.getDatas()), this::addDispose);
 
   public ProjectChildPresenter(ProjectChildModel2 model, ProjectChildApi view) {
     super(model, view);

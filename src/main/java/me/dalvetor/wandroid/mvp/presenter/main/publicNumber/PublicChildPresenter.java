@@ -26,7 +26,7 @@ public class PublicChildPresenter extends BasePresenter<PublicChildModel2, Publi
   /** The articles of the account; this list counts pages from 1. */
   private final Pager<PageResponse<AriticleResponse>> pager = new Pager<>(1,
       page -> mModel.articles(id, page), PageResponse::isOver,
-      (page, first) -> mRootView.addArticles(page.getDatas()), null);
+      (page, first) -> mRootView.addArticles(page.getDatas()), this::addDispose);
 
   public PublicChildPresenter(PublicChildModel2 model, PublicChildDataSource view) {
     super(model, view);
