@@ -5,11 +5,6 @@
 package stubs.server;
 
 import com.google.gson.JsonObject;
-import stubs.server.ApiServer.ApiError;
-import stubs.server.ApiServer.Req;
-import stubs.server.Store.Article;
-import stubs.server.Store.Collect;
-import stubs.server.Store.User;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
@@ -22,6 +17,12 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+
+import stubs.server.ApiServer.ApiError;
+import stubs.server.ApiServer.Req;
+import stubs.server.Store.Article;
+import stubs.server.Store.Collect;
+import stubs.server.Store.User;
 
 final class Routes {
     interface Handler { Object handle(Req r); }

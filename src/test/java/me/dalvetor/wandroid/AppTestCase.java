@@ -8,7 +8,12 @@ import android.os.Looper;
 
 import com.jess.arms.base.App;
 
+import io.reactivex.Observable;
+
 import java.util.function.BooleanSupplier;
+
+import me.dalvetor.wandroid.app.GlobalConfiguration;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -16,12 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import io.reactivex.Observable;
-import me.dalvetor.wandroid.app.GlobalConfiguration;
-import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
+
 import stubs.server.ApiServer;
 
 /**

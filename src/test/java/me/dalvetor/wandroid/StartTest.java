@@ -12,10 +12,6 @@ import com.jess.arms.mvp.BasePresenter;
 
 import java.lang.reflect.Field;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-
 import me.dalvetor.wandroid.app.WanApplication;
 import me.dalvetor.wandroid.mvp.model.MainModel;
 import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
@@ -26,6 +22,10 @@ import me.dalvetor.wandroid.mvp.ui.activity.main.publicNumber.PublicFragment;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.NavigationFragment;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.SquareFragment;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.SystemFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class StartTest extends AppTestCase {
   private static Object field(Class<?> owner, String name, Object instance) throws Exception {

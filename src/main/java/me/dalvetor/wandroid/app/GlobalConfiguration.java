@@ -11,6 +11,7 @@ import java.util.List;
 
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.api.ApiException;
+
 import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;

@@ -12,10 +12,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.ui.activity.collect.CollectAriticleFragment;
@@ -26,6 +22,10 @@ import me.dalvetor.wandroid.mvp.ui.activity.share.ShareListActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.start.LoginActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.start.RegisterActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.todo.TodoActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class AccountTest extends AppTestCase {
   private static MainActivity meTab() {

@@ -6,14 +6,14 @@ import android.app.Activity;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.ui.activity.integral.IntegralActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.integral.IntegralHistoryActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class IntegralTest extends AppTestCase {
   /** The texts of a row on screen: start, middle, end. */

@@ -7,10 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -19,6 +15,10 @@ import me.dalvetor.wandroid.mvp.ui.activity.collect.CollectAriticleFragment;
 import me.dalvetor.wandroid.mvp.ui.activity.collect.CollectUrlFragment;
 import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class CollectTest extends AppTestCase {
   private MainActivity openCollects() {

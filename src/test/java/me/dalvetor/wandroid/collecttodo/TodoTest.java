@@ -12,15 +12,15 @@ import android.widget.ListView;
 
 import java.time.LocalDate;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.entity.TodoResponse;
 import me.dalvetor.wandroid.mvp.ui.activity.todo.AddTodoActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.todo.TodoActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class TodoTest extends AppTestCase {
   @Test

@@ -11,11 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -23,6 +18,11 @@ import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.main.home.search.SearchActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.main.home.search.SearchResultActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class SearchTest extends AppTestCase {
   private static Intent next(Activity activity, Class<?> expected) {

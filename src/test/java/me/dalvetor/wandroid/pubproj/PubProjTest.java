@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class PubProjTest extends AppTestCase {
   private MainActivity activity;

@@ -11,11 +11,6 @@ import android.widget.ListView;
 
 import com.jess.arms.base.App;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.api.service.ShareService;
@@ -24,6 +19,11 @@ import me.dalvetor.wandroid.mvp.ui.activity.share.ShareAriticleActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareByIdActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareListActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class ShareTest extends AppTestCase {
   private static ListView list(Activity activity) {

@@ -11,9 +11,6 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-import org.junit.Test;
-import org.robolectric.Robolectric;
-
 import me.dalvetor.wandroid.AppTestCase;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -21,6 +18,9 @@ import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.treeinfo.TreeinfoFragment;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareByIdActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class TreeTest extends AppTestCase {
   private MainActivity activity;

@@ -14,7 +14,9 @@ import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;

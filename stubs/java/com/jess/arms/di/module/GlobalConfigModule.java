@@ -5,6 +5,7 @@ package com.jess.arms.di.module;
 import android.content.Context;
 
 import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
+
 import okhttp3.OkHttpClient;
 
 public final class GlobalConfigModule {

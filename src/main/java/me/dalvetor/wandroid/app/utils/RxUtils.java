@@ -4,6 +4,7 @@ import android.content.Context;
 
 import io.reactivex.ObservableTransformer;
 import io.reactivex.schedulers.Schedulers;
+
 import me.dalvetor.wandroid.mvp.model.api.ApiException;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 

@@ -1,7 +1,7 @@
 package me.dalvetor.wandroid.di.me;
 
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
 import me.dalvetor.wandroid.core.contract.main.me.MeApi;
+import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
 import me.dalvetor.wandroid.mvp.model.main.me.MeModel;
 
 public class MeModule {

@@ -1,7 +1,7 @@
 package me.dalvetor.wandroid.di.module;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
 import me.dalvetor.wandroid.mvp.model.main.publicNumber.PublicChildModel;
 
 public class PublicChildModule {

@@ -1,7 +1,7 @@
 package me.dalvetor.wandroid.di.module;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
 import me.dalvetor.wandroid.mvp.model.main.publicNumber.PublicModel;
 
 public class PublicModule {

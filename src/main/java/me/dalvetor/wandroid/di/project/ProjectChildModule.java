@@ -1,7 +1,7 @@
 package me.dalvetor.wandroid.di.project;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectChildModel;
 
 public class ProjectChildModule {

@@ -1,7 +1,7 @@
 package me.dalvetor.wandroid.di.project;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectModel;
 
 public class ProjectModule {

@@ -1,8 +1,8 @@
 package me.dalvetor.wandroid.di.share;
 
+import me.dalvetor.wandroid.mvp.model.share.ShareAriticleModel;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
-import me.dalvetor.wandroid.mvp.model.share.ShareAriticleModel;
 
 public class ShareArticleModule {
   private final ShareAriticleDataSource view;

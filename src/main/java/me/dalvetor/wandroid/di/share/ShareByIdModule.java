@@ -1,8 +1,8 @@
 package me.dalvetor.wandroid.di.share;
 
+import me.dalvetor.wandroid.mvp.model.share.ShareByIdModel;
 import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
 import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
-import me.dalvetor.wandroid.mvp.model.share.ShareByIdModel;
 
 public class ShareByIdModule {
   private final ShareByIdDataSource view;

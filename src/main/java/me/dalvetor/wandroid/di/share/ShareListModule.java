@@ -1,8 +1,8 @@
 package me.dalvetor.wandroid.di.share;
 
+import me.dalvetor.wandroid.mvp.model.share.ShareListModel;
 import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
 import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
-import me.dalvetor.wandroid.mvp.model.share.ShareListModel;
 
 public class ShareListModule {
   private final ShareListDataSource view;

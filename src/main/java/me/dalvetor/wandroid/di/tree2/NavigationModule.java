@@ -1,8 +1,8 @@
 package me.dalvetor.wandroid.di.tree2;
 
+import me.dalvetor.wandroid.mvp.model.main.tree.NavigationModel;
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
-import me.dalvetor.wandroid.mvp.model.main.tree.NavigationModel;
 
 public class NavigationModule {
   private final NavigationCache view;

@@ -1,8 +1,8 @@
 package me.dalvetor.wandroid.di.tree2;
 
+import me.dalvetor.wandroid.mvp.model.main.tree.SquareModel;
 import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
-import me.dalvetor.wandroid.mvp.model.main.tree.SquareModel;
 
 public class SquareModule {
   private final SquareCache view;

@@ -1,8 +1,8 @@
 package me.dalvetor.wandroid.di.tree2;
 
+import me.dalvetor.wandroid.mvp.model.main.tree.SystemModel;
 import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
-import me.dalvetor.wandroid.mvp.model.main.tree.SystemModel;
 
 public class SystemModule {
   private final SystemCache view;

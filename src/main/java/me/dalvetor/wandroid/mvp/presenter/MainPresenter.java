@@ -1,13 +1,14 @@
 package me.dalvetor.wandroid.mvp.presenter;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.dalvetor.wandroid.app.contract.ApiService;
 import me.dalvetor.wandroid.app.contract.DbService;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public class MainPresenter extends BasePresenter<ApiService, DbService> {
   RxErrorHandler errorHandler;

@@ -3,6 +3,7 @@ package me.dalvetor.wandroid.app.contract.webview;
 import com.jess.arms.mvp.IModel;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 
 public interface WebviewContractModel extends IModel {

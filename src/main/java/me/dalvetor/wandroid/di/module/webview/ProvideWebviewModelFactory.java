@@ -2,6 +2,7 @@ package me.dalvetor.wandroid.di.module.webview;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+
 import javax.inject.Provider;
 
 import me.dalvetor.wandroid.app.contract.webview.WebviewContractModel;

@@ -1,8 +1,8 @@
 package me.dalvetor.wandroid.di.tree.treeinfo2;
 
+import me.dalvetor.wandroid.mvp.model.main.tree.treeinfo.TreeinfoModel;
 import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
-import me.dalvetor.wandroid.mvp.model.main.tree.treeinfo.TreeinfoModel;
 
 public class TreeinfoModule {
   private final TreeinfoDataSource view;

@@ -7,11 +7,12 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
+import me.dalvetor.wandroid.app.contract.collect.CollectContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.CollectService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
-import me.dalvetor.wandroid.app.contract.collect.CollectContractModel;
 
 public class CollectModel extends BaseModel implements CollectContractModel {
   Gson gson;

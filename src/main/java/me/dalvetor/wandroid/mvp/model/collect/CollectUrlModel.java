@@ -6,12 +6,14 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import java.util.List;
 import io.reactivex.Observable;
+
+import java.util.List;
+
+import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.CollectService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CollectUrlResponse;
-import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractModel;
 
 public class CollectUrlModel extends BaseModel implements CollectUrlContractModel {
   Gson gson;

@@ -7,6 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.app.contract.login.LoginContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.AccountService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;

@@ -7,10 +7,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
+import me.dalvetor.wandroid.app.contract.todo.AddTodoContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.TodoService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TodoResponse;
-import me.dalvetor.wandroid.app.contract.todo.AddTodoContractModel;
 
 public class AddTodoModel extends BaseModel implements AddTodoContractModel {
   Gson gson;

@@ -7,11 +7,12 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
+import me.dalvetor.wandroid.app.contract.todo.TodoContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.TodoService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TodoResponse;
-import me.dalvetor.wandroid.app.contract.todo.TodoContractModel;
 
 public class TodoModel extends BaseModel implements TodoContractModel {
   Gson gson;

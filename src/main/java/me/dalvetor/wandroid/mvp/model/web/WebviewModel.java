@@ -7,6 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.app.contract.webview.WebviewContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.WebviewService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;

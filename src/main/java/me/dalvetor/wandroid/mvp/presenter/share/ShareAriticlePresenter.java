@@ -1,18 +1,20 @@
 package me.dalvetor.wandroid.mvp.presenter.share;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
+
 import io.reactivex.disposables.Disposable;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 public class ShareAriticlePresenter extends BasePresenter<ShareAriticleApiService, ShareAriticleDataSource> {
   RxErrorHandler errorHandler;

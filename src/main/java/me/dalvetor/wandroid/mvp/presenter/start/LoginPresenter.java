@@ -5,17 +5,18 @@ import android.text.TextUtils;
 
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.app.contract.login.LoginContractModel;
 import me.dalvetor.wandroid.app.contract.login.LoginContractView;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * Logs in (LoginActivity) or registers and logs in (RegisterActivity). An empty field is refused

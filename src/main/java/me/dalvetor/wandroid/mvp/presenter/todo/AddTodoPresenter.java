@@ -1,18 +1,19 @@
 package me.dalvetor.wandroid.mvp.presenter.todo;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.app.contract.todo.AddTodoContractModel;
+import me.dalvetor.wandroid.app.contract.todo.AddTodoContractView;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TodoResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
-import me.dalvetor.wandroid.app.contract.todo.AddTodoContractModel;
-import me.dalvetor.wandroid.app.contract.todo.AddTodoContractView;
 
 public class AddTodoPresenter extends BasePresenter<AddTodoContractModel, AddTodoContractView> {
   RxErrorHandler errorHandler;

@@ -1,19 +1,21 @@
 package me.dalvetor.wandroid.mvp.presenter.web;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.app.contract.webview.WebviewContractModel;
 import me.dalvetor.wandroid.app.contract.webview.WebviewContractView;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 public class WebviewPresenter extends BasePresenter<WebviewContractModel, WebviewContractView> {
   RxErrorHandler errorHandler;

@@ -6,7 +6,9 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
+
 import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.webview.WebviewContractModel;
 import me.dalvetor.wandroid.app.contract.webview.WebviewContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -1,10 +1,12 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CoinRecordResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 

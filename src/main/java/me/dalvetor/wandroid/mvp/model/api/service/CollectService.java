@@ -1,12 +1,14 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CollectUrlResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 

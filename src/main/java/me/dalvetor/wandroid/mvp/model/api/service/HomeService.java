@@ -1,9 +1,11 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 

@@ -1,12 +1,14 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
+
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;

@@ -1,8 +1,10 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
+
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;

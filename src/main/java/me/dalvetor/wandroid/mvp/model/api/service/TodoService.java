@@ -1,9 +1,11 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TodoResponse;
+
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;

@@ -1,13 +1,15 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
+
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;

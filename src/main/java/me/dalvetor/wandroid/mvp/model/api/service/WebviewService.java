@@ -1,7 +1,9 @@
 package me.dalvetor.wandroid.mvp.model.api.service;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;

@@ -7,6 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
 import me.dalvetor.wandroid.mvp.model.api.service.CoinService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;

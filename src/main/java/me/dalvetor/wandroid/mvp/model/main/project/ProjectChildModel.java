@@ -7,12 +7,12 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 import me.dalvetor.wandroid.mvp.model.api.service.ProjectService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
-
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
 
 public class ProjectChildModel extends BaseModel implements ProjectChildModel2 {
   Gson gson;

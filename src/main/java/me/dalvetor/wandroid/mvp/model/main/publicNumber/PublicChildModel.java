@@ -7,12 +7,12 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
 import me.dalvetor.wandroid.mvp.model.api.service.PublicService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
-
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
 
 public class PublicChildModel extends BaseModel implements PublicChildModel2 {
   Gson gson;

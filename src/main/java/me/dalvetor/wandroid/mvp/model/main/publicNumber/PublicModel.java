@@ -6,14 +6,14 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import io.reactivex.Observable;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
 import me.dalvetor.wandroid.mvp.model.api.service.PublicService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
-
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
 
 public class PublicModel extends BaseModel implements PublicModel2 {
   Gson gson;

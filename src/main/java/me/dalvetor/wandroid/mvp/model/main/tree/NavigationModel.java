@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
-
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
 
 public class NavigationModel extends BaseModel implements NavigationApiService {

@@ -7,11 +7,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
-
 import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
 
 public class SquareModel extends BaseModel implements SquareApiService {

@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
-
 import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
 
 public class SystemModel extends BaseModel implements SystemApiService {

@@ -1,19 +1,21 @@
 package me.dalvetor.wandroid.mvp.presenter.main.me;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
+
 import me.dalvetor.wandroid.app.utils.RxUtils;
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
 import me.dalvetor.wandroid.core.contract.main.me.MeApi;
+import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
 import me.dalvetor.wandroid.mvp.model.api.ApiException;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * Asks the server who is logged in: the user's coin info, or (errorCode -1001) the logged-out state.

@@ -1,18 +1,19 @@
 package me.dalvetor.wandroid.mvp.presenter.main.project;
 
 import android.app.Application;
+
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
 
 import java.util.List;
 
 import me.dalvetor.wandroid.app.utils.RxUtils;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 public class ProjectPresenter extends BasePresenter<ProjectModel2, ProjectApi> {
   Application application;

@@ -1,21 +1,22 @@
 package me.dalvetor.wandroid.mvp.presenter.main.tree;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
-
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 public class NavigationPresenter extends BasePresenter<NavigationApiService, NavigationCache> {
   RxErrorHandler errorHandler;

@@ -7,10 +7,10 @@ import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
 import me.dalvetor.wandroid.component.share.DaggerShareArticleComponent;
 import me.dalvetor.wandroid.di.share.ShareArticleModule;
 import me.dalvetor.wandroid.mvp.presenter.share.ShareAriticlePresenter;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
 
 public class ShareAriticleActivity extends BaseActivity<ShareAriticlePresenter> implements ShareAriticleDataSource {
   @Override

@@ -4,22 +4,22 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.component.share.DaggerShareByIdComponent;
+import me.dalvetor.wandroid.di.share.ShareByIdModule;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
+import me.dalvetor.wandroid.mvp.presenter.share.ShareByIdPresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
-import me.dalvetor.wandroid.component.share.DaggerShareByIdComponent;
-import me.dalvetor.wandroid.di.share.ShareByIdModule;
-import me.dalvetor.wandroid.mvp.presenter.share.ShareByIdPresenter;
 
 public class ShareByIdActivity extends BaseActivity<ShareByIdPresenter> implements ShareByIdDataSource {
   /** The int id of the user whose shares are shown. */

@@ -5,22 +5,22 @@ import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.dalvetor.wandroid.R;
+import me.dalvetor.wandroid.component.share.DaggerShareListComponent;
+import me.dalvetor.wandroid.di.share.ShareListModule;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
+import me.dalvetor.wandroid.mvp.presenter.share.ShareListPresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
-import me.dalvetor.wandroid.component.share.DaggerShareListComponent;
-import me.dalvetor.wandroid.di.share.ShareListModule;
-import me.dalvetor.wandroid.mvp.presenter.share.ShareListPresenter;
 
 public class ShareListActivity extends BaseActivity<ShareListPresenter> implements ShareListDataSource {
   private static final int REQUEST_SHARE = 1;

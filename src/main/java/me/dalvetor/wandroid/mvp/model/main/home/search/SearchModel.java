@@ -6,9 +6,10 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
-import io.reactivex.Observable;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.mvp.model.api.service.SearchService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;

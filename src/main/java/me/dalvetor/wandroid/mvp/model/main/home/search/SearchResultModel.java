@@ -7,6 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
+
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.mvp.model.api.service.SearchService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;

@@ -1,21 +1,23 @@
 package me.dalvetor.wandroid.mvp.presenter.main.home.search;
 
 import android.app.Application;
+
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
-import io.reactivex.disposables.Disposable;
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
  * The model is SearchContractView and the view SearchContractModel, as the first commit's wiring

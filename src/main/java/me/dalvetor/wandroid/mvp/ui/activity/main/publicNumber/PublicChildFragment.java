@@ -14,8 +14,8 @@ import java.util.List;
 
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
-import me.dalvetor.wandroid.di.publicnumber.PublicChildComponentImpl;
 import me.dalvetor.wandroid.di.module.PublicChildModule;
+import me.dalvetor.wandroid.di.publicnumber.PublicChildComponentImpl;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.publicNumber.PublicChildPresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;

@@ -15,8 +15,8 @@ import java.util.List;
 
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
-import me.dalvetor.wandroid.di.publicnumber.PublicComponentImpl;
 import me.dalvetor.wandroid.di.module.PublicModule;
+import me.dalvetor.wandroid.di.publicnumber.PublicComponentImpl;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.publicNumber.PublicPresenter;
 import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;

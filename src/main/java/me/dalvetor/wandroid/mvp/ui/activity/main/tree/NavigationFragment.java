@@ -12,13 +12,13 @@ import com.jess.arms.base.BaseFragment;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
 import me.dalvetor.wandroid.di.tree.NavigationInjectorImpl;
 import me.dalvetor.wandroid.di.tree2.NavigationModule;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.NavigationPresenter;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
 
 public class NavigationFragment extends BaseFragment<NavigationPresenter> implements NavigationCache {
   private GroupAdapter<NaviResponse, AriticleResponse> adapter;

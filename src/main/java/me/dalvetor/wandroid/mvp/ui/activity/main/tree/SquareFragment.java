@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
 import me.dalvetor.wandroid.di.tree.SquareInjectorImpl;
 import me.dalvetor.wandroid.di.tree2.SquareModule;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -23,6 +22,7 @@ import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareByIdActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
 
 public class SquareFragment extends BaseFragment<SquarePresenter> implements SquareCache {
   private final List<AriticleResponse> articles = new ArrayList<>();

@@ -12,13 +12,13 @@ import com.jess.arms.base.BaseFragment;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
 import me.dalvetor.wandroid.di.tree.SystemInjectorImpl;
 import me.dalvetor.wandroid.di.tree2.SystemModule;
 import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.SystemPresenter;
 import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.treeinfo.TreeinfoFragment;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
 
 public class SystemFragment extends BaseFragment<SystemPresenter> implements SystemCache {
   private GroupAdapter<TreeResponse, TreeResponse> adapter;

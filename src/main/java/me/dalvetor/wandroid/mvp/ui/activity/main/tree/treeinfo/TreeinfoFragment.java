@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
 import me.dalvetor.wandroid.di.tree.treeinfo.DaggerTreeinfoComponent;
 import me.dalvetor.wandroid.di.tree.treeinfo2.TreeinfoModule;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -21,6 +20,7 @@ import me.dalvetor.wandroid.mvp.presenter.main.tree.treeinfo.TreeinfoPresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
 
 public class TreeinfoFragment extends BaseFragment<TreeinfoPresenter> implements TreeinfoDataSource {
   /** The int argument: the id of the tree node whose articles are shown. */
