@@ -3,7 +3,6 @@ package me.dalvetor.wandroid.mvp.presenter.start;
 import android.app.Application;
 import android.text.TextUtils;
 
-import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
@@ -28,8 +27,6 @@ public class LoginPresenter extends BasePresenter<LoginContractModel, LoginContr
   Application application;
 
   f appManager;
-
-  c_2 imageLoader;
 
   public LoginPresenter(LoginContractModel model, LoginContractView view) {
     super(model, view);
