@@ -42,10 +42,8 @@ public class ShareByIdActivity extends BaseActivity<ShareByIdPresenter> implemen
   public void initData(Bundle savedInstanceState) {
     ListView listView = findViewById(R.id.share_list);
     listView.setAdapter(adapter);
-    listView.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse article = adapter.getItem(position);
-      WebviewActivity.start(this, article.getLink(), article.getTitle(), article.getId());
-    });
+    listView.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(this, adapter.getItem(position)));
     listView.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
     mPresenter.start(getIntent().getIntExtra(EXTRA_USER_ID, 0));
   }

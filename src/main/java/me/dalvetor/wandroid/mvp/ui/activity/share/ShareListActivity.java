@@ -43,10 +43,8 @@ public class ShareListActivity extends BaseActivity<ShareListPresenter> implemen
     setTitle(R.string.share_my_shares);
     ListView listView = findViewById(R.id.share_list);
     listView.setAdapter(adapter);
-    listView.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse article = adapter.getItem(position);
-      WebviewActivity.start(this, article.getLink(), article.getTitle(), article.getId());
-    });
+    listView.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(this, adapter.getItem(position)));
     listView.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
     findViewById(R.id.share_add).setOnClickListener(
         v -> startActivityForResult(new Intent(this, ShareAriticleActivity.class), REQUEST_SHARE));

@@ -14,6 +14,7 @@ import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.app.contract.webview.WebviewContractView;
 import me.dalvetor.wandroid.component.webview.DaggerWebviewComponent;
 import me.dalvetor.wandroid.di.module.webview.WebviewModule;
+import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.presenter.web.WebviewPresenter;
 
 /**
@@ -32,6 +33,11 @@ public class WebviewActivity extends BaseActivity<WebviewPresenter> implements W
   public static void start(Context context, String link, String title, int id) {
     context.startActivity(new Intent(context, WebviewActivity.class)
         .putExtra(EXTRA_LINK, link).putExtra(EXTRA_TITLE, title).putExtra(EXTRA_ID, id));
+  }
+
+  /** Opens an article of the site's lists. */
+  public static void start(Context context, AriticleResponse article) {
+    start(context, article.getLink(), article.getTitle(), article.getId());
   }
 
   @Override

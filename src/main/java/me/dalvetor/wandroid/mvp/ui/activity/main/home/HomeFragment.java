@@ -13,7 +13,6 @@ import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
 import me.dalvetor.wandroid.di.home.HomeComponentImpl;
 import me.dalvetor.wandroid.di.home2.HomeModule;
-import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.home.HomePresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
@@ -40,10 +39,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeDat
   public void initData(Bundle savedInstanceState) {
     ListView list = getView().findViewById(R.id.home_list);
     list.setAdapter(adapter);
-    list.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse article = adapter.getItem(position);
-      WebviewActivity.start(getActivity(), article.getLink(), article.getTitle(), article.getId());
-    });
+    list.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(getActivity(), adapter.getItem(position)));
     list.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
     mPresenter.loadMore();
   }

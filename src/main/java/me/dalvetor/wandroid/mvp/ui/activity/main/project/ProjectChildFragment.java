@@ -56,10 +56,8 @@ public class ProjectChildFragment extends BaseFragment<ProjectChildPresenter> im
     listView = getView().findViewById(R.id.lv_project_child);
     adapter = new AriticleAdapter(projects);
     listView.setAdapter(adapter);
-    listView.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse project = adapter.getItem(position);
-      WebviewActivity.start(getActivity(), project.getLink(), project.getTitle(), project.getId());
-    });
+    listView.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(getActivity(), adapter.getItem(position)));
     listView.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
     if (projects.isEmpty()) {
       mPresenter.load(getArguments().getInt(ARG_CID));

@@ -55,10 +55,8 @@ public class PublicChildFragment extends BaseFragment<PublicChildPresenter> impl
     listView = getView().findViewById(R.id.lv_public_child);
     adapter = new AriticleAdapter(articles);
     listView.setAdapter(adapter);
-    listView.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse article = adapter.getItem(position);
-      WebviewActivity.start(getActivity(), article.getLink(), article.getTitle(), article.getId());
-    });
+    listView.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(getActivity(), adapter.getItem(position)));
     listView.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
     if (articles.isEmpty()) {
       mPresenter.load(getArguments().getInt(ARG_ID));

@@ -53,10 +53,8 @@ public class SquareFragment extends BaseFragment<SquarePresenter> implements Squ
     adapter.setOnAuthorClickListener(article -> startActivity(new Intent(getActivity(), ShareByIdActivity.class)
         .putExtra(ShareByIdActivity.EXTRA_USER_ID, article.getUserId())));
     listView.setAdapter(adapter);
-    listView.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse article = articles.get(position);
-      WebviewActivity.start(getActivity(), article.getLink(), article.getTitle(), article.getId());
-    });
+    listView.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(getActivity(), articles.get(position)));
     listView.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
     mPresenter.loadMore();
   }

@@ -44,10 +44,8 @@ public class SearchResultActivity extends BaseActivity<SearchResultPresenter> im
     setTitle(keyword);
     ListView list = findViewById(R.id.search_result_list);
     list.setAdapter(adapter);
-    list.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse article = adapter.getItem(position);
-      WebviewActivity.start(this, article.getLink(), article.getTitle(), article.getId());
-    });
+    list.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(this, adapter.getItem(position)));
     list.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore()));
     mPresenter.search(keyword == null ? "" : keyword);
   }

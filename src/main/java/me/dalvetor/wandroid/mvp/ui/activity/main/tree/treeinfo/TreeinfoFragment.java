@@ -52,10 +52,8 @@ public class TreeinfoFragment extends BaseFragment<TreeinfoPresenter> implements
     int cid = getArguments().getInt(ARG_CID);
     adapter = new AriticleAdapter(articles);
     listView.setAdapter(adapter);
-    listView.setOnItemClickListener((parent, view, position, id) -> {
-      AriticleResponse article = articles.get(position);
-      WebviewActivity.start(getActivity(), article.getLink(), article.getTitle(), article.getId());
-    });
+    listView.setOnItemClickListener((parent, view, position, id) ->
+        WebviewActivity.start(getActivity(), articles.get(position)));
     listView.setOnScrollListener(new LoadMoreListener(() -> mPresenter.loadMore(cid)));
     mPresenter.loadMore(cid);
   }
