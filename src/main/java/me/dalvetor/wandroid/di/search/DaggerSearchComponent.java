@@ -70,11 +70,11 @@ public final class DaggerSearchComponent implements SearchComponent {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.searchModelProvider =
         DoubleCheck.provider(SearchModelFactory.create(configModuleProvider::get, gsonProvider::get, applicationProvider::get));
-    // This view provider is built from searchModelProvider, so it must come after it.
     this.searchViewProvider =
-        DoubleCheck.provider(SearchBindingFactory.create(searchModuleParam, searchModelProvider));
-    this.searchContractModelProvider =
         DoubleCheck.provider(SearchViewFactory.create(searchModuleParam));
+    // This model provider is built from searchModelProvider, so it must come after it.
+    this.searchContractModelProvider =
+        DoubleCheck.provider(SearchBindingFactory.create(searchModuleParam, searchModelProvider));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.errorListenerProvider = new ErrorListenerProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
@@ -83,8 +83,8 @@ public final class DaggerSearchComponent implements SearchComponent {
     this.searchPresenterProvider =
         DoubleCheck.provider(
             SearchPresenterFactory.create(
-                searchViewProvider,
                 searchContractModelProvider,
+                searchViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 errorListenerProvider,

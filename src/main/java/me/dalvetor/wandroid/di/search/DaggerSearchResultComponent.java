@@ -72,11 +72,11 @@ public final class DaggerSearchResultComponent implements SearchResultComponent 
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.searchResultModelProvider =
         DoubleCheck.provider(SearchResultModelFactory.create(configModuleProvider::get, gsonProvider::get, applicationProvider::get));
-    // This depends on searchResultModelProvider, which must already be set above.
     this.searchResultViewProvider =
-        DoubleCheck.provider(SearchResultBindingFactory.create(searchResultModuleParam, searchResultModelProvider));
-    this.searchResultContractModelProvider =
         DoubleCheck.provider(SearchResultViewFactory.create(searchResultModuleParam));
+    // This depends on searchResultModelProvider, which must already be set above.
+    this.searchResultContractModelProvider =
+        DoubleCheck.provider(SearchResultBindingFactory.create(searchResultModuleParam, searchResultModelProvider));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.errorListenerProvider = new ErrorListenerProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
@@ -85,8 +85,8 @@ public final class DaggerSearchResultComponent implements SearchResultComponent 
     this.searchResultPresenterProvider =
         DoubleCheck.provider(
             SearchResultPresenterFactory.create(
-                searchResultViewProvider,
                 searchResultContractModelProvider,
+                searchResultViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 errorListenerProvider,

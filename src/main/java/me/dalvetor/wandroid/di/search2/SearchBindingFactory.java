@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
 import me.dalvetor.wandroid.mvp.model.main.home.search.SearchModel;
 
-public final class SearchBindingFactory implements Factory<SearchContractView> {
+public final class SearchBindingFactory implements Factory<SearchContractModel> {
   private final SearchModule module;
 
   private final Provider<SearchModel> modelProvider;
@@ -18,7 +18,7 @@ public final class SearchBindingFactory implements Factory<SearchContractView> {
   }
 
   @Override
-  public SearchContractView get() {
+  public SearchContractModel get() {
     // No caching: every get() asks the provider for a model.
     return provideContract(module, modelProvider.get());
   }
@@ -28,7 +28,7 @@ public final class SearchBindingFactory implements Factory<SearchContractView> {
     return new SearchBindingFactory(module, modelProvider);
   }
 
-  public static SearchContractView provideContract(
+  public static SearchContractModel provideContract(
       SearchModule instance, SearchModel model) {
     // Runs before the null check below, so bindModel sees a null model before the
     // NullPointerException is thrown. Its return value is discarded.

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.dalvetor.wandroid.mvp.model.main.home.search.SearchResultModel;
 
-public final class SearchResultBindingFactory implements Factory<SearchResultContractView> {
+public final class SearchResultBindingFactory implements Factory<SearchResultContractModel> {
   private final SearchResultModule module;
 
   private final Provider<SearchResultModel> modelProvider;
@@ -19,7 +19,7 @@ public final class SearchResultBindingFactory implements Factory<SearchResultCon
   }
 
   @Override
-  public SearchResultContractView get() {
+  public SearchResultContractModel get() {
     // The model is resolved on each call.
     return provideContract(module, modelProvider.get());
   }
@@ -29,10 +29,10 @@ public final class SearchResultBindingFactory implements Factory<SearchResultCon
     return new SearchResultBindingFactory(module, modelProvider);
   }
 
-  public static SearchResultContractView provideContract(SearchResultModule instance,
+  public static SearchResultContractModel provideContract(SearchResultModule instance,
       SearchResultModel model) {
     // Called only for its effect. The model argument is returned instead, which compiles only
-    // because SearchResultModel is assignable to SearchResultContractView. The null check comes
+    // because SearchResultModel is assignable to SearchResultContractModel. The null check comes
     // after this call.
     instance.bindModel(model);
     // the bound contract is the model itself

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.search2;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.dalvetor.wandroid.mvp.model.main.home.search.SearchResultModel;
 
 public class SearchResultModule {
-  private final SearchResultContractModel view;
+  private final SearchResultContractView view;
 
-  public SearchResultModule(SearchResultContractModel view) {
+  public SearchResultModule(SearchResultContractView view) {
     this.view = view;
   }
 
-  public SearchResultContractView bindModel(SearchResultModel model) {
+  public SearchResultContractModel bindModel(SearchResultModel model) {
     return model;
   }
 
-  public SearchResultContractModel contractModel() {
+  public SearchResultContractView contractModel() {
     return view;
   }
 }

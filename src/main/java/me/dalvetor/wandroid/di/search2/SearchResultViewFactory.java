@@ -3,9 +3,9 @@ package me.dalvetor.wandroid.di.search2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 
-public final class SearchResultViewFactory implements Factory<SearchResultContractModel> {
+public final class SearchResultViewFactory implements Factory<SearchResultContractView> {
   private final SearchResultModule module;
 
   public SearchResultViewFactory(SearchResultModule module) {
@@ -13,7 +13,7 @@ public final class SearchResultViewFactory implements Factory<SearchResultContra
   }
 
   @Override
-  public SearchResultContractModel get() {
+  public SearchResultContractView get() {
     return provideView(module);
   }
 
@@ -25,7 +25,7 @@ public final class SearchResultViewFactory implements Factory<SearchResultContra
    * Nothing is cached: each call invokes contractModel() again. A null return throws
    * NullPointerException carrying the message below.
    */
-  public static SearchResultContractModel provideView(SearchResultModule instance) {
+  public static SearchResultContractView provideView(SearchResultModule instance) {
     return Preconditions.checkNotNull(instance.contractModel(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

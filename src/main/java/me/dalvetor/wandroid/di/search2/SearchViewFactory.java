@@ -3,9 +3,9 @@ package me.dalvetor.wandroid.di.search2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 
-public final class SearchViewFactory implements Factory<SearchContractModel> {
+public final class SearchViewFactory implements Factory<SearchContractView> {
   private final SearchModule module;
 
   public SearchViewFactory(SearchModule module) {
@@ -13,7 +13,7 @@ public final class SearchViewFactory implements Factory<SearchContractModel> {
   }
 
   @Override
-  public SearchContractModel get() {
+  public SearchContractView get() {
     return provideView(module);
   }
 
@@ -25,7 +25,7 @@ public final class SearchViewFactory implements Factory<SearchContractModel> {
    * Calls contractModel() on every request. A null result throws NullPointerException rather than
    * reaching the injection site.
    */
-  public static SearchContractModel provideView(SearchModule instance) {
+  public static SearchContractView provideView(SearchModule instance) {
     return Preconditions.checkNotNull(instance.contractModel(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,18 +1,14 @@
 package me.dalvetor.wandroid.app.contract.main.home.search;
 
-import com.jess.arms.mvp.IModel;
-
-import io.reactivex.Observable;
+import com.jess.arms.mvp.IView;
 
 import java.util.List;
 
-import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
 
-/**
- * The search screen's MODEL contract (SearchModel implements it); the first commit's wiring names
- * it SearchContractView.
- */
-public interface SearchContractView extends IModel {
-  Observable<BaseResponse<List<HotKeyResponse>>> hotKeys();
+public interface SearchContractView extends IView {
+  void showHotKeys(List<HotKeyResponse> hotKeys);
+
+  /** Opens the articles matching the keyword. */
+  void openResult(String keyword);
 }

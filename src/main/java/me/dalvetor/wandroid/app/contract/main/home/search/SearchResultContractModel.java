@@ -1,16 +1,14 @@
 package me.dalvetor.wandroid.app.contract.main.home.search;
 
-import com.jess.arms.mvp.IView;
+import com.jess.arms.mvp.IModel;
 
-import java.util.List;
+import io.reactivex.Observable;
 
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
+import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
+import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-/**
- * The search result's VIEW contract (SearchResultActivity implements it), named as the first
- * commit's wiring names it.
- */
-public interface SearchResultContractModel extends IView {
-  /** Adds a page of matching articles at the end of the list (an empty first page: no match). */
-  void showArticles(List<AriticleResponse> articles);
+public interface SearchResultContractModel extends IModel {
+  /** One page, from 0, of the articles whose title matches the keyword. */
+  Observable<BaseResponse<PageResponse<AriticleResponse>>> query(int page, String keyword);
 }

@@ -10,12 +10,12 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.SearchService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
 
-public class SearchModel extends BaseModel implements SearchContractView {
+public class SearchModel extends BaseModel implements SearchContractModel {
   Gson gson;
 
   Application application;

@@ -8,13 +8,13 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.SearchService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public class SearchResultModel extends BaseModel implements SearchResultContractView {
+public class SearchResultModel extends BaseModel implements SearchResultContractModel {
   Gson gson;
 
   Application application;

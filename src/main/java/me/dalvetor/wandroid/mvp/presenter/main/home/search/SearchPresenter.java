@@ -11,8 +11,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
@@ -20,10 +20,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
 /**
- * The model is SearchContractView and the view SearchContractModel, as the first commit's wiring
- * labels them.
+ * Loads the hot keys into the view and opens the result for a keyword.
  */
-public class SearchPresenter extends BasePresenter<SearchContractView, SearchContractModel> {
+public class SearchPresenter extends BasePresenter<SearchContractModel, SearchContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -32,7 +31,7 @@ public class SearchPresenter extends BasePresenter<SearchContractView, SearchCon
 
   f imageLoader;
 
-  public SearchPresenter(SearchContractView model, SearchContractModel view) {
+  public SearchPresenter(SearchContractModel model, SearchContractView view) {
     super(model, view);
   }
 

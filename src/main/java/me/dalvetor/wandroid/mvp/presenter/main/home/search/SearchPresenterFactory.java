@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -18,9 +18,9 @@ public final class SearchPresenterFactory implements Factory<SearchPresenter> {
   /**
    * The providers are kept, not their results, so each get() call fetches every dependency anew.
    */
-  private final Provider<SearchContractView> modelProvider;
+  private final Provider<SearchContractModel> modelProvider;
 
-  private final Provider<SearchContractModel> viewProvider;
+  private final Provider<SearchContractView> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -34,8 +34,8 @@ public final class SearchPresenterFactory implements Factory<SearchPresenter> {
    * There is no null check on any provider; a null one fails only inside get().
    */
   public SearchPresenterFactory(
-      Provider<SearchContractView> modelProvider,
-      Provider<SearchContractModel> viewProvider,
+      Provider<SearchContractModel> modelProvider,
+      Provider<SearchContractView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -67,8 +67,8 @@ public final class SearchPresenterFactory implements Factory<SearchPresenter> {
    * arguments fail to compile.
    */
   public static SearchPresenterFactory create(
-      Provider<SearchContractView> modelProvider,
-      Provider<SearchContractModel> viewProvider,
+      Provider<SearchContractModel> modelProvider,
+      Provider<SearchContractView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,

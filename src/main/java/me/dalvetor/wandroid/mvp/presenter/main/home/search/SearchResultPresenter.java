@@ -6,8 +6,8 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Pages the articles matching one keyword into the view, page 0 first.
  */
-public class SearchResultPresenter extends BasePresenter<SearchResultContractView, SearchResultContractModel> {
+public class SearchResultPresenter extends BasePresenter<SearchResultContractModel, SearchResultContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -31,7 +31,7 @@ public class SearchResultPresenter extends BasePresenter<SearchResultContractVie
       page -> mModel.query(page, keyword), PageResponse::isOver,
       (page, first) -> mRootView.showArticles(page.getDatas()), this::addDispose);
 
-  public SearchResultPresenter(SearchResultContractView model, SearchResultContractModel view) {
+  public SearchResultPresenter(SearchResultContractModel model, SearchResultContractView view) {
     super(model, view);
   }
 

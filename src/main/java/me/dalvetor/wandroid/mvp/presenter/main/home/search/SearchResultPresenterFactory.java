@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -18,9 +18,9 @@ public final class SearchResultPresenterFactory implements Factory<SearchResultP
   /**
    * Only the providers are stored, so each get() call obtains every dependency from them again.
    */
-  private final Provider<SearchResultContractView> modelProvider;
+  private final Provider<SearchResultContractModel> modelProvider;
 
-  private final Provider<SearchResultContractModel> viewProvider;
+  private final Provider<SearchResultContractView> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -34,8 +34,8 @@ public final class SearchResultPresenterFactory implements Factory<SearchResultP
    * The providers are not null-checked; a null one is caught only when get() runs.
    */
   public SearchResultPresenterFactory(
-      Provider<SearchResultContractView> modelProvider,
-      Provider<SearchResultContractModel> viewProvider,
+      Provider<SearchResultContractModel> modelProvider,
+      Provider<SearchResultContractView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -68,8 +68,8 @@ public final class SearchResultPresenterFactory implements Factory<SearchResultP
    * compiler reject a misordered call.
    */
   public static SearchResultPresenterFactory create(
-      Provider<SearchResultContractView> modelProvider,
-      Provider<SearchResultContractModel> viewProvider,
+      Provider<SearchResultContractModel> modelProvider,
+      Provider<SearchResultContractView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,

@@ -13,7 +13,7 @@ import com.jess.arms.base.BaseActivity;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.di.search.DaggerSearchComponent;
 import me.dalvetor.wandroid.di.search2.SearchModule;
 import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;
@@ -23,7 +23,7 @@ import me.dalvetor.wandroid.mvp.presenter.main.home.search.SearchPresenter;
  * A keyword field and the server's hot keys; a confirmed keyword or a tapped hot key opens
  * SearchResultActivity.
  */
-public class SearchActivity extends BaseActivity<SearchPresenter> implements SearchContractModel {
+public class SearchActivity extends BaseActivity<SearchPresenter> implements SearchContractView {
   private ArrayAdapter<String> hotKeys;
 
   @Override

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.di.search.DaggerSearchResultComponent;
 import me.dalvetor.wandroid.di.search2.SearchResultModule;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -23,7 +23,7 @@ import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 /**
  * The articles matching the keyword extra, paged; a tapped row opens in WebviewActivity.
  */
-public class SearchResultActivity extends BaseActivity<SearchResultPresenter> implements SearchResultContractModel {
+public class SearchResultActivity extends BaseActivity<SearchResultPresenter> implements SearchResultContractView {
   public static final String EXTRA_KEYWORD = "keyword";
 
   private final AriticleAdapter adapter = new AriticleAdapter(new ArrayList<>());
