@@ -1,7 +1,7 @@
 package me.dalvetor.wandroid.di.search2;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.mvp.model.main.home.search.SearchModel;
 
 public class SearchModule {

@@ -1,7 +1,7 @@
 package me.dalvetor.wandroid.di.search2;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.mvp.model.main.home.search.SearchResultModel;
 
 public class SearchResultModule {

@@ -11,8 +11,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchContractView;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.HotKeyResponse;

@@ -6,8 +6,8 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;

@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.search.SearchResultContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
