@@ -7,8 +7,8 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.app.contract.ApiService;
-import me.dalvetor.wandroid.app.contract.DbService;
+import me.dalvetor.wandroid.app.contract.MainContractModel;
+import me.dalvetor.wandroid.app.contract.MainContractView;
 import me.dalvetor.wandroid.module.main.MainModule;
 import me.dalvetor.wandroid.module.main.ProvideMainModelFactory;
 import me.dalvetor.wandroid.module.main.ProvideMainViewFactory;
@@ -40,8 +40,8 @@ public final class DaggerMainComponent implements MainComponent {
     b.a.a_2<Gson> gsonProvider = appComponentParam::f;
     b.a.a_2<Application> applicationProvider = appComponentParam::a;
     b.a.a_2<MainModel> mainModelProvider = a.c.a_2.b(MainModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    b.a.a_2<ApiService> apiServiceProvider = a.c.a_2.b(ProvideMainModelFactory.create(mainModuleParam, mainModelProvider));
-    b.a.a_2<DbService> dbServiceProvider = a.c.a_2.b(ProvideMainViewFactory.create(mainModuleParam));
+    b.a.a_2<MainContractModel> apiServiceProvider = a.c.a_2.b(ProvideMainModelFactory.create(mainModuleParam, mainModelProvider));
+    b.a.a_2<MainContractView> dbServiceProvider = a.c.a_2.b(ProvideMainViewFactory.create(mainModuleParam));
     b.a.a_2<RxErrorHandler> rxErrorHandlerProvider = appComponentParam::g;
     b.a.a_2<c_2> imageLoaderProvider = appComponentParam::h;
     b.a.a_2<f> appManagerProvider = appComponentParam::c;

@@ -12,8 +12,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
 import me.dalvetor.wandroid.di.share.ShareApiProvider;
 import me.dalvetor.wandroid.di.share.ShareArticleModelProvider;
 import me.dalvetor.wandroid.di.share.ShareArticleModule;
@@ -23,6 +21,8 @@ import me.dalvetor.wandroid.mvp.presenter.share.ShareAriticlePresenter;
 import me.dalvetor.wandroid.mvp.presenter.share.ShareAriticlePresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareAriticleActivity;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -39,9 +39,9 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
 
   private Provider<ShareAriticleModel> shareArticleModelProvider;
 
-  private Provider<ShareAriticleApiService> shareArticleRepositoryProvider;
+  private Provider<ShareAriticleContractModel> shareArticleRepositoryProvider;
 
-  private Provider<ShareAriticleDataSource> shareArticleModuleProvider;
+  private Provider<ShareAriticleContractView> shareArticleModuleProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 

@@ -12,8 +12,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
 import me.dalvetor.wandroid.di.share.ShareByIdModelProvider;
 import me.dalvetor.wandroid.di.share.ShareByIdModule;
 import me.dalvetor.wandroid.di.share.ShareServiceProvider;
@@ -23,6 +21,8 @@ import me.dalvetor.wandroid.mvp.presenter.share.ShareByIdPresenter;
 import me.dalvetor.wandroid.mvp.presenter.share.ShareByIdPresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareByIdActivity;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -39,9 +39,9 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
 
   private Provider<ShareByIdModel> shareByIdModelProvider;
 
-  private Provider<ShareByIdApiService> shareByIdRepositoryProvider;
+  private Provider<ShareByIdContractModel> shareByIdRepositoryProvider;
 
-  private Provider<ShareByIdDataSource> shareByIdModuleProvider;
+  private Provider<ShareByIdContractView> shareByIdModuleProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 

@@ -12,8 +12,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
 import me.dalvetor.wandroid.di.share.ShareListApiProvider;
 import me.dalvetor.wandroid.di.share.ShareListModelProvider;
 import me.dalvetor.wandroid.di.share.ShareListModule;
@@ -23,6 +21,8 @@ import me.dalvetor.wandroid.mvp.presenter.share.ShareListPresenter;
 import me.dalvetor.wandroid.mvp.presenter.share.ShareListPresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.ActivityInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareListActivity;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -39,9 +39,9 @@ public final class DaggerShareListComponent implements ShareListComponent {
 
   private Provider<ShareListModel> shareListModelProvider;
 
-  private Provider<ShareListApiService> shareListRepositoryProvider;
+  private Provider<ShareListContractModel> shareListRepositoryProvider;
 
-  private Provider<ShareListDataSource> shareListModuleProvider;
+  private Provider<ShareListContractView> shareListModuleProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 

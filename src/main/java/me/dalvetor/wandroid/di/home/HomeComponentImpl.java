@@ -6,8 +6,8 @@ import com.jess.arms.integration.j;
 
 import java.util.List;
 
-import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
-import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractView;
 import me.dalvetor.wandroid.di.home2.ArticleAdapterFactory;
 import me.dalvetor.wandroid.di.home2.ArticleListFactory;
 import me.dalvetor.wandroid.di.home2.HomeBindingFactory;
@@ -38,15 +38,15 @@ public final class HomeComponentImpl implements HomeComponent {
     private b.a.a_2<HomeModel> homeModelProvider;
 
     /**
-     * Despite the name, this holds the HomeModel2 that HomeBindingFactory builds from
+     * Despite the name, this holds the HomeContractModel that HomeBindingFactory builds from
      * homeModule and homeModelProvider.
      */
-    private b.a.a_2<HomeModel2> homeServiceProvider;
+    private b.a.a_2<HomeContractModel> homeServiceProvider;
 
     /**
-     * Despite the name, this holds the HomeDataSource from HomeViewFactory.
+     * Despite the name, this holds the HomeContractView from HomeViewFactory.
      */
-    private b.a.a_2<HomeDataSource> homeRepositoryProvider;
+    private b.a.a_2<HomeContractView> homeRepositoryProvider;
 
     private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractModel;
 import me.dalvetor.wandroid.mvp.model.main.home.HomeModel;
 
-public final class HomeBindingFactory implements Factory<HomeModel2> {
+public final class HomeBindingFactory implements Factory<HomeContractModel> {
   private final HomeModule module;
 
   private final Provider<HomeModel> modelProvider;
@@ -18,7 +18,7 @@ public final class HomeBindingFactory implements Factory<HomeModel2> {
   }
 
   @Override
-  public HomeModel2 get() {
+  public HomeContractModel get() {
     // The model is resolved anew on each get().
     return provideContract(module, modelProvider.get());
   }
@@ -28,7 +28,7 @@ public final class HomeBindingFactory implements Factory<HomeModel2> {
     return new HomeBindingFactory(module, modelProvider);
   }
 
-  public static HomeModel2 provideContract(HomeModule instance,
+  public static HomeContractModel provideContract(HomeModule instance,
       HomeModel model) {
     // Called only for its effect, and its result is ignored. It runs before the null check, so a
     // null model reaches bindModel first.

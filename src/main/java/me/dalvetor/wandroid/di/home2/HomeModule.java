@@ -3,24 +3,24 @@ package me.dalvetor.wandroid.di.home2;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
-import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractView;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.main.home.HomeModel;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 
 public class HomeModule {
-  private final HomeDataSource view;
+  private final HomeContractView view;
 
-  public HomeModule(HomeDataSource view) {
+  public HomeModule(HomeContractView view) {
     this.view = view;
   }
 
-  public HomeModel2 bindModel(HomeModel model) {
+  public HomeContractModel bindModel(HomeModel model) {
     return model;
   }
 
-  public HomeDataSource dataSource() {
+  public HomeContractView dataSource() {
     return view;
   }
 

@@ -3,9 +3,9 @@ package me.dalvetor.wandroid.di.home2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractView;
 
-public final class HomeViewFactory implements Factory<HomeDataSource> {
+public final class HomeViewFactory implements Factory<HomeContractView> {
   private final HomeModule module;
 
   public HomeViewFactory(HomeModule module) {
@@ -13,7 +13,7 @@ public final class HomeViewFactory implements Factory<HomeDataSource> {
   }
 
   @Override
-  public HomeDataSource get() {
+  public HomeContractView get() {
     return provideView(module);
   }
 
@@ -25,7 +25,7 @@ public final class HomeViewFactory implements Factory<HomeDataSource> {
    * Each call asks the module again. A null from dataSource() fails fast with NullPointerException
    * instead of being injected.
    */
-  public static HomeDataSource provideView(HomeModule instance) {
+  public static HomeContractView provideView(HomeModule instance) {
     return Preconditions.checkNotNull(instance.dataSource(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

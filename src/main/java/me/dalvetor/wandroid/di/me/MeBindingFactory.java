@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
 import me.dalvetor.wandroid.mvp.model.main.me.MeModel;
 
-public final class MeBindingFactory implements Factory<MeModel2> {
+public final class MeBindingFactory implements Factory<MeContractModel> {
   private final MeModule module;
 
   private final Provider<MeModel> modelProvider;
@@ -18,7 +18,7 @@ public final class MeBindingFactory implements Factory<MeModel2> {
   }
 
   @Override
-  public MeModel2 get() {
+  public MeContractModel get() {
     // The model is looked up fresh on every get().
     return provideContract(module, modelProvider.get());
   }
@@ -27,9 +27,9 @@ public final class MeBindingFactory implements Factory<MeModel2> {
     return new MeBindingFactory(module, modelProvider);
   }
 
-  public static MeModel2 provideContract(MeModule instance,
+  public static MeContractModel provideContract(MeModule instance,
       MeModel model) {
-    // The result is ignored, and the model is returned as MeModel2, so MeModel must be assignable
+    // The result is ignored, and the model is returned as MeContractModel, so MeModel must be assignable
     // to it. A null model reaches bindModel before the check.
     instance.bindModel(model);
     // the bound contract is the model itself

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.me;
 
-import me.dalvetor.wandroid.core.contract.main.me.MeApi;
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 import me.dalvetor.wandroid.mvp.model.main.me.MeModel;
 
 public class MeModule {
-  private final MeApi view;
+  private final MeContractView view;
 
-  public MeModule(MeApi view) {
+  public MeModule(MeContractView view) {
     this.view = view;
   }
 
-  public MeModel2 bindModel(MeModel model) {
+  public MeContractModel bindModel(MeModel model) {
     return model;
   }
 
-  public MeApi api() {
+  public MeContractView api() {
     return view;
   }
 }

@@ -3,9 +3,9 @@ package me.dalvetor.wandroid.di.me;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.core.contract.main.me.MeApi;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 
-public final class MeViewFactory implements Factory<MeApi> {
+public final class MeViewFactory implements Factory<MeContractView> {
   private final MeModule module;
 
   public MeViewFactory(MeModule module) {
@@ -13,7 +13,7 @@ public final class MeViewFactory implements Factory<MeApi> {
   }
 
   @Override
-  public MeApi get() {
+  public MeContractView get() {
     return provideView(module);
   }
 
@@ -25,7 +25,7 @@ public final class MeViewFactory implements Factory<MeApi> {
    * Calls api() on every request. A null result throws NullPointerException instead of being
    * returned.
    */
-  public static MeApi provideView(MeModule instance) {
+  public static MeContractView provideView(MeModule instance) {
     return Preconditions.checkNotNull(instance.api(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

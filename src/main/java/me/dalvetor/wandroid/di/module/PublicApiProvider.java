@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 
 /**
- * Supplies PublicChildDataSource straight from PublicChildModule, with no other dependency.
+ * Supplies PublicChildContractView straight from PublicChildModule, with no other dependency.
  */
-public final class PublicApiProvider implements Factory<PublicChildDataSource> {
+public final class PublicApiProvider implements Factory<PublicChildContractView> {
   private final PublicChildModule module;
 
   public PublicApiProvider(PublicChildModule module) {
@@ -15,7 +15,7 @@ public final class PublicApiProvider implements Factory<PublicChildDataSource> {
   }
 
   @Override
-  public PublicChildDataSource get() {
+  public PublicChildContractView get() {
     return providePublicApi(module);
   }
 
@@ -23,7 +23,7 @@ public final class PublicApiProvider implements Factory<PublicChildDataSource> {
     return new PublicApiProvider(module);
   }
 
-  public static PublicChildDataSource providePublicApi(
+  public static PublicChildContractView providePublicApi(
       PublicChildModule instance) {
     // A null from provideDataSource throws NullPointerException here and never reaches an
     // injection site.

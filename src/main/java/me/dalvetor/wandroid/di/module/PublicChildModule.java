@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.module;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 import me.dalvetor.wandroid.mvp.model.main.publicNumber.PublicChildModel;
 
 public class PublicChildModule {
-  private final PublicChildDataSource view;
+  private final PublicChildContractView view;
 
-  public PublicChildModule(PublicChildDataSource view) {
+  public PublicChildModule(PublicChildContractView view) {
     this.view = view;
   }
 
-  public PublicChildModel2 provideApiService(PublicChildModel model) {
+  public PublicChildContractModel provideApiService(PublicChildModel model) {
     return model;
   }
 
-  public PublicChildDataSource provideDataSource() {
+  public PublicChildContractView provideDataSource() {
     return view;
   }
 }

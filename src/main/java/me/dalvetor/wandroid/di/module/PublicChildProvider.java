@@ -3,13 +3,13 @@ package me.dalvetor.wandroid.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
 import me.dalvetor.wandroid.mvp.model.main.publicNumber.PublicChildModel;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
 
 /**
- * Supplies PublicChildModel2 by passing a PublicChildModel through PublicChildModule.
+ * Supplies PublicChildContractModel by passing a PublicChildModel through PublicChildModule.
  */
-public final class PublicChildProvider implements Factory<PublicChildModel2> {
+public final class PublicChildProvider implements Factory<PublicChildContractModel> {
   private final PublicChildModule module;
 
   private final Provider<PublicChildModel> providerProvider;
@@ -21,7 +21,7 @@ public final class PublicChildProvider implements Factory<PublicChildModel2> {
   }
 
   @Override
-  public PublicChildModel2 get() {
+  public PublicChildContractModel get() {
     // Each get() pulls a model from providerProvider, so whether instances are shared depends on
     // that provider's scope.
     return providePublicChild(module, providerProvider.get());
@@ -32,13 +32,13 @@ public final class PublicChildProvider implements Factory<PublicChildModel2> {
     return new PublicChildProvider(module, providerProvider);
   }
 
-  public static PublicChildModel2 providePublicChild(
+  public static PublicChildContractModel providePublicChild(
       PublicChildModule instance, PublicChildModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // A null model reaches provideApiService first and only fails here. The cast below needs the
-    // model to implement PublicChildModel2.
+    // model to implement PublicChildContractModel.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (PublicChildModel2) provider;
+    return (PublicChildContractModel) provider;
   }
 }

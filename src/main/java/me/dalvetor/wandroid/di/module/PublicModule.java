@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.module;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 import me.dalvetor.wandroid.mvp.model.main.publicNumber.PublicModel;
 
 public class PublicModule {
-  private final PublicDataSource view;
+  private final PublicContractView view;
 
-  public PublicModule(PublicDataSource view) {
+  public PublicModule(PublicContractView view) {
     this.view = view;
   }
 
-  public PublicModel2 provideApiService(PublicModel model) {
+  public PublicContractModel provideApiService(PublicModel model) {
     return model;
   }
 
-  public PublicDataSource provideDataSource() {
+  public PublicContractView provideDataSource() {
     return view;
   }
 }

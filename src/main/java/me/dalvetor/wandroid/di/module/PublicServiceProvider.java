@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.module;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 
 /**
- * Supplies PublicDataSource straight from PublicModule, with no other dependency.
+ * Supplies PublicContractView straight from PublicModule, with no other dependency.
  */
-public final class PublicServiceProvider implements Factory<PublicDataSource> {
+public final class PublicServiceProvider implements Factory<PublicContractView> {
   private final PublicModule module;
 
   public PublicServiceProvider(PublicModule module) {
@@ -15,7 +15,7 @@ public final class PublicServiceProvider implements Factory<PublicDataSource> {
   }
 
   @Override
-  public PublicDataSource get() {
+  public PublicContractView get() {
     return providePublicService(module);
   }
 
@@ -23,7 +23,7 @@ public final class PublicServiceProvider implements Factory<PublicDataSource> {
     return new PublicServiceProvider(module);
   }
 
-  public static PublicDataSource providePublicService(
+  public static PublicContractView providePublicService(
       PublicModule instance) {
     // A null from provideDataSource throws NullPointerException here and never reaches an
     // injection site.

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectModel;
 
-public final class ProjectBindingFactory implements Factory<ProjectModel2> {
+public final class ProjectBindingFactory implements Factory<ProjectContractModel> {
   private final ProjectModule module;
 
   private final Provider<ProjectModel> modelProvider;
@@ -18,7 +18,7 @@ public final class ProjectBindingFactory implements Factory<ProjectModel2> {
   }
 
   @Override
-  public ProjectModel2 get() {
+  public ProjectContractModel get() {
     // The model is resolved on each call.
     return provideContract(module, modelProvider.get());
   }
@@ -28,9 +28,9 @@ public final class ProjectBindingFactory implements Factory<ProjectModel2> {
     return new ProjectBindingFactory(module, modelProvider);
   }
 
-  public static ProjectModel2 provideContract(ProjectModule instance,
+  public static ProjectContractModel provideContract(ProjectModule instance,
       ProjectModel model) {
-    // The return value is unused. The ProjectModel argument itself is handed out as ProjectModel2,
+    // The return value is unused. The ProjectModel argument itself is handed out as ProjectContractModel,
     // and it is null-checked only after bindModel has run.
     instance.bindModel(model);
     // the bound contract is the model itself

@@ -4,10 +4,10 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectChildModel;
 
-public final class ProjectChildBindingFactory implements Factory<ProjectChildModel2> {
+public final class ProjectChildBindingFactory implements Factory<ProjectChildContractModel> {
   private final ProjectChildModule module;
 
   private final Provider<ProjectChildModel> modelProvider;
@@ -19,7 +19,7 @@ public final class ProjectChildBindingFactory implements Factory<ProjectChildMod
   }
 
   @Override
-  public ProjectChildModel2 get() {
+  public ProjectChildContractModel get() {
     // Delegates to the static method, so get() and direct callers share one null rule.
     return provideContract(module, modelProvider.get());
   }
@@ -29,7 +29,7 @@ public final class ProjectChildBindingFactory implements Factory<ProjectChildMod
     return new ProjectChildBindingFactory(module, modelProvider);
   }
 
-  public static ProjectChildModel2 provideContract(
+  public static ProjectChildContractModel provideContract(
       ProjectChildModule instance, ProjectChildModel model) {
     // Called for its effect before the null check, so bindModel receives the model even when it is
     // null. Its result is dropped and the model is returned instead.

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.project;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectChildModel;
 
 public class ProjectChildModule {
-  private final ProjectChildApi view;
+  private final ProjectChildContractView view;
 
-  public ProjectChildModule(ProjectChildApi view) {
+  public ProjectChildModule(ProjectChildContractView view) {
     this.view = view;
   }
 
-  public ProjectChildModel2 bindModel(ProjectChildModel model) {
+  public ProjectChildContractModel bindModel(ProjectChildModel model) {
     return model;
   }
 
-  public ProjectChildApi api() {
+  public ProjectChildContractView api() {
     return view;
   }
 }

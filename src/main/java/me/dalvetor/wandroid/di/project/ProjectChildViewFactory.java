@@ -3,9 +3,9 @@ package me.dalvetor.wandroid.di.project;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 
-public final class ProjectChildViewFactory implements Factory<ProjectChildApi> {
+public final class ProjectChildViewFactory implements Factory<ProjectChildContractView> {
   private final ProjectChildModule module;
 
   public ProjectChildViewFactory(ProjectChildModule module) {
@@ -13,7 +13,7 @@ public final class ProjectChildViewFactory implements Factory<ProjectChildApi> {
   }
 
   @Override
-  public ProjectChildApi get() {
+  public ProjectChildContractView get() {
     return provideView(module);
   }
 
@@ -25,7 +25,7 @@ public final class ProjectChildViewFactory implements Factory<ProjectChildApi> {
    * api() is queried on each call with no caching. A null result throws NullPointerException with
    * the message shown.
    */
-  public static ProjectChildApi provideView(ProjectChildModule instance) {
+  public static ProjectChildContractView provideView(ProjectChildModule instance) {
     return Preconditions.checkNotNull(instance.api(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.project;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 import me.dalvetor.wandroid.mvp.model.main.project.ProjectModel;
 
 public class ProjectModule {
-  private final ProjectApi view;
+  private final ProjectContractView view;
 
-  public ProjectModule(ProjectApi view) {
+  public ProjectModule(ProjectContractView view) {
     this.view = view;
   }
 
-  public ProjectModel2 bindModel(ProjectModel model) {
+  public ProjectContractModel bindModel(ProjectModel model) {
     return model;
   }
 
-  public ProjectApi api() {
+  public ProjectContractView api() {
     return view;
   }
 }

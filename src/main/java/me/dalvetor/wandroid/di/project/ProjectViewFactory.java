@@ -3,9 +3,9 @@ package me.dalvetor.wandroid.di.project;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 
-public final class ProjectViewFactory implements Factory<ProjectApi> {
+public final class ProjectViewFactory implements Factory<ProjectContractView> {
   private final ProjectModule module;
 
   public ProjectViewFactory(ProjectModule module) {
@@ -13,7 +13,7 @@ public final class ProjectViewFactory implements Factory<ProjectApi> {
   }
 
   @Override
-  public ProjectApi get() {
+  public ProjectContractView get() {
     return provideView(module);
   }
 
@@ -25,7 +25,7 @@ public final class ProjectViewFactory implements Factory<ProjectApi> {
    * Static, so callers can skip creating a factory. It throws NullPointerException if api()
    * returns null.
    */
-  public static ProjectApi provideView(ProjectModule instance) {
+  public static ProjectContractView provideView(ProjectModule instance) {
     return Preconditions.checkNotNull(instance.api(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,8 +7,8 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 import me.dalvetor.wandroid.di.module.PublicApiProvider;
 import me.dalvetor.wandroid.di.module.PublicChildModule;
 import me.dalvetor.wandroid.di.module.PublicChildProvider;
@@ -32,9 +32,9 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
 
   private b.a.a_2<PublicChildModel> publicChildModelProvider;
 
-  private b.a.a_2<PublicChildModel2> publicChildServiceProvider;
+  private b.a.a_2<PublicChildContractModel> publicChildServiceProvider;
 
-  private b.a.a_2<PublicChildDataSource> publicChildApiProvider;
+  private b.a.a_2<PublicChildContractView> publicChildApiProvider;
 
   private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 

@@ -7,8 +7,8 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 import me.dalvetor.wandroid.di.module.PublicModelProvider;
 import me.dalvetor.wandroid.di.module.PublicModule;
 import me.dalvetor.wandroid.di.module.PublicServiceProvider;
@@ -32,9 +32,9 @@ public final class PublicComponentImpl implements PublicComponent {
 
   private b.a.a_2<PublicModel> publicModelProvider;
 
-  private b.a.a_2<PublicModel2> publicServiceProvider;
+  private b.a.a_2<PublicContractModel> publicServiceProvider;
 
-  private b.a.a_2<PublicDataSource> publicRepositoryProvider;
+  private b.a.a_2<PublicContractView> publicRepositoryProvider;
 
   private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 

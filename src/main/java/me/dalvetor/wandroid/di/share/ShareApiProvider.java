@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.share;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractView;
 
 /**
- * Supplies ShareAriticleDataSource straight from ShareArticleModule, with no other dependency.
+ * Supplies ShareAriticleContractView straight from ShareArticleModule, with no other dependency.
  */
-public final class ShareApiProvider implements Factory<ShareAriticleDataSource> {
+public final class ShareApiProvider implements Factory<ShareAriticleContractView> {
   private final ShareArticleModule module;
 
   public ShareApiProvider(ShareArticleModule module) {
@@ -15,7 +15,7 @@ public final class ShareApiProvider implements Factory<ShareAriticleDataSource> 
   }
 
   @Override
-  public ShareAriticleDataSource get() {
+  public ShareAriticleContractView get() {
     return provideShareApi(module);
   }
 
@@ -23,7 +23,7 @@ public final class ShareApiProvider implements Factory<ShareAriticleDataSource> 
     return new ShareApiProvider(module);
   }
 
-  public static ShareAriticleDataSource provideShareApi(
+  public static ShareAriticleContractView provideShareApi(
       ShareArticleModule instance) {
     // A null from provideDataSource throws NullPointerException here and never reaches an
     // injection site.

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.share.ShareAriticleModel;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractModel;
 
 /**
- * Supplies ShareAriticleApiService by passing a ShareAriticleModel through ShareArticleModule.
+ * Supplies ShareAriticleContractModel by passing a ShareAriticleModel through ShareArticleModule.
  */
-public final class ShareArticleModelProvider implements Factory<ShareAriticleApiService> {
+public final class ShareArticleModelProvider implements Factory<ShareAriticleContractModel> {
   private final ShareArticleModule module;
 
   private final Provider<ShareAriticleModel> providerProvider;
@@ -21,7 +21,7 @@ public final class ShareArticleModelProvider implements Factory<ShareAriticleApi
   }
 
   @Override
-  public ShareAriticleApiService get() {
+  public ShareAriticleContractModel get() {
     // Each get() pulls a model from providerProvider, so whether instances are shared depends on
     // that provider's scope.
     return provideShareArticle(module, providerProvider.get());
@@ -32,13 +32,13 @@ public final class ShareArticleModelProvider implements Factory<ShareAriticleApi
     return new ShareArticleModelProvider(module, providerProvider);
   }
 
-  public static ShareAriticleApiService provideShareArticle(
+  public static ShareAriticleContractModel provideShareArticle(
       ShareArticleModule instance, ShareAriticleModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // A null model reaches provideApiService first and only fails here. The cast below needs the
-    // model to implement ShareAriticleApiService.
+    // model to implement ShareAriticleContractModel.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (ShareAriticleApiService) provider;
+    return (ShareAriticleContractModel) provider;
   }
 }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.share;
 
 import me.dalvetor.wandroid.mvp.model.share.ShareAriticleModel;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractView;
 
 public class ShareArticleModule {
-  private final ShareAriticleDataSource view;
+  private final ShareAriticleContractView view;
 
-  public ShareArticleModule(ShareAriticleDataSource view) {
+  public ShareArticleModule(ShareAriticleContractView view) {
     this.view = view;
   }
 
-  public ShareAriticleApiService provideApiService(ShareAriticleModel model) {
+  public ShareAriticleContractModel provideApiService(ShareAriticleModel model) {
     return model;
   }
 
-  public ShareAriticleDataSource provideDataSource() {
+  public ShareAriticleContractView provideDataSource() {
     return view;
   }
 }

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.share.ShareByIdModel;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractModel;
 
 /**
- * Supplies ShareByIdApiService by passing a ShareByIdModel through ShareByIdModule.
+ * Supplies ShareByIdContractModel by passing a ShareByIdModel through ShareByIdModule.
  */
-public final class ShareByIdModelProvider implements Factory<ShareByIdApiService> {
+public final class ShareByIdModelProvider implements Factory<ShareByIdContractModel> {
   private final ShareByIdModule module;
 
   private final Provider<ShareByIdModel> providerProvider;
@@ -21,7 +21,7 @@ public final class ShareByIdModelProvider implements Factory<ShareByIdApiService
   }
 
   @Override
-  public ShareByIdApiService get() {
+  public ShareByIdContractModel get() {
     // Each get() pulls a model from providerProvider, so whether instances are shared depends on
     // that provider's scope.
     return provideShareById(module, providerProvider.get());
@@ -32,13 +32,13 @@ public final class ShareByIdModelProvider implements Factory<ShareByIdApiService
     return new ShareByIdModelProvider(module, providerProvider);
   }
 
-  public static ShareByIdApiService provideShareById(ShareByIdModule instance,
+  public static ShareByIdContractModel provideShareById(ShareByIdModule instance,
       ShareByIdModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // A null model reaches provideApiService first and only fails here. The cast needs
-    // ShareByIdModel to implement ShareByIdApiService.
+    // ShareByIdModel to implement ShareByIdContractModel.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (ShareByIdApiService) provider;
+    return (ShareByIdContractModel) provider;
   }
 }

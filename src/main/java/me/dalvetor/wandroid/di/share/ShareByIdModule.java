@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.share;
 
 import me.dalvetor.wandroid.mvp.model.share.ShareByIdModel;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractView;
 
 public class ShareByIdModule {
-  private final ShareByIdDataSource view;
+  private final ShareByIdContractView view;
 
-  public ShareByIdModule(ShareByIdDataSource view) {
+  public ShareByIdModule(ShareByIdContractView view) {
     this.view = view;
   }
 
-  public ShareByIdApiService provideApiService(ShareByIdModel model) {
+  public ShareByIdContractModel provideApiService(ShareByIdModel model) {
     return model;
   }
 
-  public ShareByIdDataSource provideDataSource() {
+  public ShareByIdContractView provideDataSource() {
     return view;
   }
 }

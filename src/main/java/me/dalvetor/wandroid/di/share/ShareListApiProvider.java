@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.share;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractView;
 
 /**
- * Supplies ShareListDataSource straight from ShareListModule, with no other dependency.
+ * Supplies ShareListContractView straight from ShareListModule, with no other dependency.
  */
-public final class ShareListApiProvider implements Factory<ShareListDataSource> {
+public final class ShareListApiProvider implements Factory<ShareListContractView> {
   private final ShareListModule module;
 
   public ShareListApiProvider(ShareListModule module) {
@@ -15,7 +15,7 @@ public final class ShareListApiProvider implements Factory<ShareListDataSource> 
   }
 
   @Override
-  public ShareListDataSource get() {
+  public ShareListContractView get() {
     return provideShareListApi(module);
   }
 
@@ -23,7 +23,7 @@ public final class ShareListApiProvider implements Factory<ShareListDataSource> 
     return new ShareListApiProvider(module);
   }
 
-  public static ShareListDataSource provideShareListApi(
+  public static ShareListContractView provideShareListApi(
       ShareListModule instance) {
     // A null from provideDataSource throws NullPointerException here instead of being injected.
     return Preconditions.checkNotNull(instance.provideDataSource(), "Cannot return null from a non-@Nullable @Provides method");

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.share.ShareListModel;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractModel;
 
 /**
- * Supplies ShareListApiService by passing a ShareListModel through ShareListModule.
+ * Supplies ShareListContractModel by passing a ShareListModel through ShareListModule.
  */
-public final class ShareListModelProvider implements Factory<ShareListApiService> {
+public final class ShareListModelProvider implements Factory<ShareListContractModel> {
   private final ShareListModule module;
 
   private final Provider<ShareListModel> providerProvider;
@@ -21,7 +21,7 @@ public final class ShareListModelProvider implements Factory<ShareListApiService
   }
 
   @Override
-  public ShareListApiService get() {
+  public ShareListContractModel get() {
     // Each get() pulls a model from providerProvider, so whether instances are shared depends on
     // that provider's scope.
     return provideShareList(module, providerProvider.get());
@@ -32,13 +32,13 @@ public final class ShareListModelProvider implements Factory<ShareListApiService
     return new ShareListModelProvider(module, providerProvider);
   }
 
-  public static ShareListApiService provideShareList(ShareListModule instance,
+  public static ShareListContractModel provideShareList(ShareListModule instance,
       ShareListModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // A null model reaches provideApiService first and only fails here. The cast needs
-    // ShareListModel to implement ShareListApiService.
+    // ShareListModel to implement ShareListContractModel.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (ShareListApiService) provider;
+    return (ShareListContractModel) provider;
   }
 }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.share;
 
 import me.dalvetor.wandroid.mvp.model.share.ShareListModel;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractView;
 
 public class ShareListModule {
-  private final ShareListDataSource view;
+  private final ShareListContractView view;
 
-  public ShareListModule(ShareListDataSource view) {
+  public ShareListModule(ShareListContractView view) {
     this.view = view;
   }
 
-  public ShareListApiService provideApiService(ShareListModel model) {
+  public ShareListContractModel provideApiService(ShareListModel model) {
     return model;
   }
 
-  public ShareListDataSource provideDataSource() {
+  public ShareListContractView provideDataSource() {
     return view;
   }
 }

@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.share;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractView;
 
 /**
- * Supplies ShareByIdDataSource straight from ShareByIdModule, with no other dependency.
+ * Supplies ShareByIdContractView straight from ShareByIdModule, with no other dependency.
  */
-public final class ShareServiceProvider implements Factory<ShareByIdDataSource> {
+public final class ShareServiceProvider implements Factory<ShareByIdContractView> {
   private final ShareByIdModule module;
 
   public ShareServiceProvider(ShareByIdModule module) {
@@ -15,7 +15,7 @@ public final class ShareServiceProvider implements Factory<ShareByIdDataSource> 
   }
 
   @Override
-  public ShareByIdDataSource get() {
+  public ShareByIdContractView get() {
     return provideShareService(module);
   }
 
@@ -23,7 +23,7 @@ public final class ShareServiceProvider implements Factory<ShareByIdDataSource> 
     return new ShareServiceProvider(module);
   }
 
-  public static ShareByIdDataSource provideShareService(
+  public static ShareByIdContractView provideShareService(
       ShareByIdModule instance) {
     // A null from provideDataSource throws NullPointerException here instead of being injected.
     return Preconditions.checkNotNull(instance.provideDataSource(), "Cannot return null from a non-@Nullable @Provides method");

@@ -5,8 +5,6 @@ import android.app.Application;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
 import me.dalvetor.wandroid.di.tree2.NavigationApiProvider;
 import me.dalvetor.wandroid.di.tree2.NavigationModelProvider;
 import me.dalvetor.wandroid.di.tree2.NavigationModule;
@@ -16,6 +14,8 @@ import me.dalvetor.wandroid.mvp.presenter.main.tree.NavigationPresenter;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.NavigationPresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.FragmentInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.NavigationFragment;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -31,9 +31,9 @@ public final class NavigationInjectorImpl implements NavigationInjector {
 
   private b.a.a_2<NavigationModel> navigationModelProvider;
 
-  private b.a.a_2<NavigationApiService> navigationServiceProvider;
+  private b.a.a_2<NavigationContractModel> navigationServiceProvider;
 
-  private b.a.a_2<NavigationCache> navigationCacheProvider;
+  private b.a.a_2<NavigationContractView> navigationCacheProvider;
 
   private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 

@@ -5,8 +5,6 @@ import android.app.Application;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
 import me.dalvetor.wandroid.di.tree2.SquareModelProvider;
 import me.dalvetor.wandroid.di.tree2.SquareModule;
 import me.dalvetor.wandroid.di.tree2.TreeServiceProvider;
@@ -16,6 +14,8 @@ import me.dalvetor.wandroid.mvp.presenter.main.tree.SquarePresenter;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.SquarePresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.FragmentInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.SquareFragment;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -31,9 +31,9 @@ public final class SquareInjectorImpl implements SquareInjector {
 
   private b.a.a_2<SquareModel> squareModelProvider;
 
-  private b.a.a_2<SquareApiService> squareServiceProvider;
+  private b.a.a_2<SquareContractModel> squareServiceProvider;
 
-  private b.a.a_2<SquareCache> squareCacheProvider;
+  private b.a.a_2<SquareContractView> squareCacheProvider;
 
   private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 

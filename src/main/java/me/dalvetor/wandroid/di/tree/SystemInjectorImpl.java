@@ -5,8 +5,6 @@ import android.app.Application;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
 import me.dalvetor.wandroid.di.tree2.SystemModelProvider;
 import me.dalvetor.wandroid.di.tree2.SystemModule;
 import me.dalvetor.wandroid.di.tree2.TreeApiProvider;
@@ -16,6 +14,8 @@ import me.dalvetor.wandroid.mvp.presenter.main.tree.SystemPresenter;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.SystemPresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.FragmentInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.SystemFragment;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -31,9 +31,9 @@ public final class SystemInjectorImpl implements SystemInjector {
 
   private b.a.a_2<SystemModel> systemModelProvider;
 
-  private b.a.a_2<SystemApiService> systemServiceProvider;
+  private b.a.a_2<SystemContractModel> systemServiceProvider;
 
-  private b.a.a_2<SystemCache> systemCacheProvider;
+  private b.a.a_2<SystemContractView> systemCacheProvider;
 
   private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
 

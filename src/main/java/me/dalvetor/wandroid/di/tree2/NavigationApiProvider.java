@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.tree2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractView;
 
 /**
- * Supplies NavigationCache straight from NavigationModule, with no other dependency.
+ * Supplies NavigationContractView straight from NavigationModule, with no other dependency.
  */
-public final class NavigationApiProvider implements Factory<NavigationCache> {
+public final class NavigationApiProvider implements Factory<NavigationContractView> {
   private final NavigationModule module;
 
   public NavigationApiProvider(NavigationModule module) {
@@ -15,7 +15,7 @@ public final class NavigationApiProvider implements Factory<NavigationCache> {
   }
 
   @Override
-  public NavigationCache get() {
+  public NavigationContractView get() {
     return provideNavigationApi(module);
   }
 
@@ -23,7 +23,7 @@ public final class NavigationApiProvider implements Factory<NavigationCache> {
     return new NavigationApiProvider(module);
   }
 
-  public static NavigationCache provideNavigationApi(
+  public static NavigationContractView provideNavigationApi(
       NavigationModule instance) {
     // A null from provideCache throws NullPointerException here and never reaches an injection
     // site.

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.main.tree.NavigationModel;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractModel;
 
 /**
- * Supplies NavigationApiService by passing a NavigationModel through NavigationModule.
+ * Supplies NavigationContractModel by passing a NavigationModel through NavigationModule.
  */
-public final class NavigationModelProvider implements Factory<NavigationApiService> {
+public final class NavigationModelProvider implements Factory<NavigationContractModel> {
   private final NavigationModule module;
 
   private final Provider<NavigationModel> providerProvider;
@@ -21,7 +21,7 @@ public final class NavigationModelProvider implements Factory<NavigationApiServi
   }
 
   @Override
-  public NavigationApiService get() {
+  public NavigationContractModel get() {
     // Each get() pulls a model from providerProvider, so whether instances are shared depends on
     // that provider's scope.
     return provideNavigation(module, providerProvider.get());
@@ -32,13 +32,13 @@ public final class NavigationModelProvider implements Factory<NavigationApiServi
     return new NavigationModelProvider(module, providerProvider);
   }
 
-  public static NavigationApiService provideNavigation(
+  public static NavigationContractModel provideNavigation(
       NavigationModule instance, NavigationModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // A null model reaches provideApiService first and only fails here. The cast below needs the
-    // model to implement NavigationApiService.
+    // model to implement NavigationContractModel.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (NavigationApiService) provider;
+    return (NavigationContractModel) provider;
   }
 }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.tree2;
 
 import me.dalvetor.wandroid.mvp.model.main.tree.NavigationModel;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractView;
 
 public class NavigationModule {
-  private final NavigationCache view;
+  private final NavigationContractView view;
 
-  public NavigationModule(NavigationCache view) {
+  public NavigationModule(NavigationContractView view) {
     this.view = view;
   }
 
-  public NavigationApiService provideApiService(NavigationModel model) {
+  public NavigationContractModel provideApiService(NavigationModel model) {
     return model;
   }
 
-  public NavigationCache provideCache() {
+  public NavigationContractView provideCache() {
     return view;
   }
 }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.tree2;
 
 import me.dalvetor.wandroid.mvp.model.main.tree.SquareModel;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractView;
 
 public class SquareModule {
-  private final SquareCache view;
+  private final SquareContractView view;
 
-  public SquareModule(SquareCache view) {
+  public SquareModule(SquareContractView view) {
     this.view = view;
   }
 
-  public SquareApiService provideApiService(SquareModel model) {
+  public SquareContractModel provideApiService(SquareModel model) {
     return model;
   }
 
-  public SquareCache provideCache() {
+  public SquareContractView provideCache() {
     return view;
   }
 }

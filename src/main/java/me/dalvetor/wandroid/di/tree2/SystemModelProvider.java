@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.main.tree.SystemModel;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractModel;
 
 /**
- * Supplies SystemApiService by passing a SystemModel through SystemModule.
+ * Supplies SystemContractModel by passing a SystemModel through SystemModule.
  */
-public final class SystemModelProvider implements Factory<SystemApiService> {
+public final class SystemModelProvider implements Factory<SystemContractModel> {
   private final SystemModule module;
 
   private final Provider<SystemModel> providerProvider;
@@ -20,7 +20,7 @@ public final class SystemModelProvider implements Factory<SystemApiService> {
   }
 
   @Override
-  public SystemApiService get() {
+  public SystemContractModel get() {
     // Each get() asks providerProvider again, so whether instances are shared depends on that
     // provider's scope.
     return provideSystem(module, providerProvider.get());
@@ -31,13 +31,13 @@ public final class SystemModelProvider implements Factory<SystemApiService> {
     return new SystemModelProvider(module, providerProvider);
   }
 
-  public static SystemApiService provideSystem(SystemModule instance,
+  public static SystemContractModel provideSystem(SystemModule instance,
       SystemModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // Checked after the module call, so a null model reaches provideApiService first. The cast
-    // needs SystemModel to implement SystemApiService.
+    // needs SystemModel to implement SystemContractModel.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (SystemApiService) provider;
+    return (SystemContractModel) provider;
   }
 }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.tree2;
 
 import me.dalvetor.wandroid.mvp.model.main.tree.SystemModel;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractView;
 
 public class SystemModule {
-  private final SystemCache view;
+  private final SystemContractView view;
 
-  public SystemModule(SystemCache view) {
+  public SystemModule(SystemContractView view) {
     this.view = view;
   }
 
-  public SystemApiService provideApiService(SystemModel model) {
+  public SystemContractModel provideApiService(SystemModel model) {
     return model;
   }
 
-  public SystemCache provideCache() {
+  public SystemContractView provideCache() {
     return view;
   }
 }

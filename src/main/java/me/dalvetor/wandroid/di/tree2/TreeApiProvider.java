@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.tree2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractView;
 
 /**
- * Supplies SystemCache straight from SystemModule, with no other dependency.
+ * Supplies SystemContractView straight from SystemModule, with no other dependency.
  */
-public final class TreeApiProvider implements Factory<SystemCache> {
+public final class TreeApiProvider implements Factory<SystemContractView> {
   private final SystemModule module;
 
   public TreeApiProvider(SystemModule module) {
@@ -15,7 +15,7 @@ public final class TreeApiProvider implements Factory<SystemCache> {
   }
 
   @Override
-  public SystemCache get() {
+  public SystemContractView get() {
     return provideTreeApi(module);
   }
 
@@ -23,7 +23,7 @@ public final class TreeApiProvider implements Factory<SystemCache> {
     return new TreeApiProvider(module);
   }
 
-  public static SystemCache provideTreeApi(SystemModule instance) {
+  public static SystemContractView provideTreeApi(SystemModule instance) {
     // A null from provideCache throws NullPointerException here instead of being injected.
     return Preconditions.checkNotNull(instance.provideCache(), "Cannot return null from a non-@Nullable @Provides method");
   }

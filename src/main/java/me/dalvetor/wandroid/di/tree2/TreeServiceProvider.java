@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.tree2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractView;
 
 /**
- * Supplies SquareCache straight from SquareModule, with no other dependency.
+ * Supplies SquareContractView straight from SquareModule, with no other dependency.
  */
-public final class TreeServiceProvider implements Factory<SquareCache> {
+public final class TreeServiceProvider implements Factory<SquareContractView> {
   private final SquareModule module;
 
   public TreeServiceProvider(SquareModule module) {
@@ -15,7 +15,7 @@ public final class TreeServiceProvider implements Factory<SquareCache> {
   }
 
   @Override
-  public SquareCache get() {
+  public SquareContractView get() {
     return provideTreeService(module);
   }
 
@@ -23,7 +23,7 @@ public final class TreeServiceProvider implements Factory<SquareCache> {
     return new TreeServiceProvider(module);
   }
 
-  public static SquareCache provideTreeService(SquareModule instance) {
+  public static SquareContractView provideTreeService(SquareModule instance) {
     // A null from provideCache throws NullPointerException here instead of being injected.
     return Preconditions.checkNotNull(instance.provideCache(), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.module.main;
 
-import me.dalvetor.wandroid.app.contract.ApiService;
-import me.dalvetor.wandroid.app.contract.DbService;
+import me.dalvetor.wandroid.app.contract.MainContractModel;
+import me.dalvetor.wandroid.app.contract.MainContractView;
 import me.dalvetor.wandroid.mvp.model.MainModel;
 
 public class MainModule {
-  private final DbService view;
+  private final MainContractView view;
 
-  public MainModule(DbService view) {
+  public MainModule(MainContractView view) {
     this.view = view;
   }
 
-  public ApiService provideMainModel(MainModel model) {
+  public MainContractModel provideMainModel(MainModel model) {
     return model;
   }
 
-  public DbService provideMainView() {
+  public MainContractView provideMainView() {
     return view;
   }
 }

@@ -5,14 +5,14 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.app.contract.ApiService;
+import me.dalvetor.wandroid.app.contract.MainContractModel;
 import me.dalvetor.wandroid.mvp.model.MainModel;
 
 /**
- * Builds the ApiService from MainModule using a MainModel. Nothing is cached here, so each get()
+ * Builds the MainContractModel from MainModule using a MainModel. Nothing is cached here, so each get()
  * asks modelProvider and the module again.
  */
-public final class ProvideMainModelFactory implements Factory<ApiService> {
+public final class ProvideMainModelFactory implements Factory<MainContractModel> {
   private final MainModule module;
 
   private final Provider<MainModel> modelProvider;
@@ -30,14 +30,14 @@ public final class ProvideMainModelFactory implements Factory<ApiService> {
   /**
    * Throws NullPointerException if the module returns null.
    */
-  public static ApiService provideMainModel(MainModule instance, MainModel model) {
+  public static MainContractModel provideMainModel(MainModule instance, MainModel model) {
     return Preconditions.checkNotNull(
         instance.provideMainModel(model),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public ApiService get() {
+  public MainContractModel get() {
     return provideMainModel(module, modelProvider.get());
   }
 }

@@ -3,12 +3,12 @@ package me.dalvetor.wandroid.module.main;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import me.dalvetor.wandroid.app.contract.DbService;
+import me.dalvetor.wandroid.app.contract.MainContractView;
 
 /**
- * Supplies the DbService from MainModule. Nothing is cached, so every get() calls the module anew.
+ * Supplies the MainContractView from MainModule. Nothing is cached, so every get() calls the module anew.
  */
-public final class ProvideMainViewFactory implements Factory<DbService> {
+public final class ProvideMainViewFactory implements Factory<MainContractView> {
   private final MainModule module;
 
   public ProvideMainViewFactory(MainModule module) {
@@ -22,13 +22,13 @@ public final class ProvideMainViewFactory implements Factory<DbService> {
   /**
    * A null from the module throws NullPointerException.
    */
-  public static DbService provideMainView(MainModule instance) {
+  public static MainContractView provideMainView(MainModule instance) {
     return Preconditions.checkNotNull(
         instance.provideMainView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public DbService get() {
+  public MainContractView get() {
     return provideMainView(module);
   }
 }

@@ -6,9 +6,9 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 
-import me.dalvetor.wandroid.app.contract.ApiService;
+import me.dalvetor.wandroid.app.contract.MainContractModel;
 
-public class MainModel extends BaseModel implements ApiService {
+public class MainModel extends BaseModel implements MainContractModel {
   Gson gson;
 
   Application application;

@@ -6,11 +6,11 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
-import me.dalvetor.wandroid.app.contract.ApiService;
-import me.dalvetor.wandroid.app.contract.DbService;
+import me.dalvetor.wandroid.app.contract.MainContractModel;
+import me.dalvetor.wandroid.app.contract.MainContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class MainPresenter extends BasePresenter<ApiService, DbService> {
+public class MainPresenter extends BasePresenter<MainContractModel, MainContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -19,7 +19,7 @@ public class MainPresenter extends BasePresenter<ApiService, DbService> {
 
   f imageLoader;
 
-  public MainPresenter(ApiService model, DbService view) {
+  public MainPresenter(MainContractModel model, MainContractView view) {
     super(model, view);
   }
 }

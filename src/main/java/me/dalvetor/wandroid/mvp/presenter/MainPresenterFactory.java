@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.app.contract.ApiService;
-import me.dalvetor.wandroid.app.contract.DbService;
+import me.dalvetor.wandroid.app.contract.MainContractModel;
+import me.dalvetor.wandroid.app.contract.MainContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -14,9 +14,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * each of the six providers.
  */
 public final class MainPresenterFactory implements a.c.b_2<MainPresenter> {
-  private final b.a.a_2<ApiService> mApiServiceProvider;
+  private final b.a.a_2<MainContractModel> mApiServiceProvider;
 
-  private final b.a.a_2<DbService> mDbServiceProvider;
+  private final b.a.a_2<MainContractView> mDbServiceProvider;
 
   private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
 
@@ -26,8 +26,8 @@ public final class MainPresenterFactory implements a.c.b_2<MainPresenter> {
 
   private final b.a.a_2<f> imageLoaderProvider;
 
-  public MainPresenterFactory(b.a.a_2<ApiService> mApiServiceProvider,
-      b.a.a_2<DbService> mDbServiceProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
+  public MainPresenterFactory(b.a.a_2<MainContractModel> mApiServiceProvider,
+      b.a.a_2<MainContractView> mDbServiceProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
       b.a.a_2<Application> applicationProvider, b.a.a_2<c_2> appManagerProvider,
       b.a.a_2<f> imageLoaderProvider) {
     this.mApiServiceProvider = mApiServiceProvider;
@@ -40,7 +40,7 @@ public final class MainPresenterFactory implements a.c.b_2<MainPresenter> {
 
   @Override
   public MainPresenter get() {
-    // ApiService and DbService arrive through the constructor, so they exist from construction on.
+    // MainContractModel and MainContractView arrive through the constructor, so they exist from construction on.
     // The other four fields are set afterwards, in the order below, and are still unset while the
     // constructor runs.
     MainPresenter instance = new MainPresenter(mApiServiceProvider.get(), mDbServiceProvider.get());
@@ -51,8 +51,8 @@ public final class MainPresenterFactory implements a.c.b_2<MainPresenter> {
     return instance;
   }
 
-  public static MainPresenterFactory create(b.a.a_2<ApiService> mApiServiceProvider,
-      b.a.a_2<DbService> mDbServiceProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
+  public static MainPresenterFactory create(b.a.a_2<MainContractModel> mApiServiceProvider,
+      b.a.a_2<MainContractView> mDbServiceProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
       b.a.a_2<Application> applicationProvider, b.a.a_2<c_2> appManagerProvider,
       b.a.a_2<f> imageLoaderProvider) {
     return new MainPresenterFactory(mApiServiceProvider, mDbServiceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.me.MeApi;
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 import me.dalvetor.wandroid.di.me.MeBindingFactory;
 import me.dalvetor.wandroid.di.me.MeModule;
 import me.dalvetor.wandroid.di.me.MeViewFactory;
@@ -26,8 +26,8 @@ public final class MeComponentImpl implements MeComponent {
     private b.a.a_2<com.google.gson.Gson> gsonProvider;
     private b.a.a_2<Application> applicationProvider;
     private b.a.a_2<MeModel> meModelProvider;
-    private b.a.a_2<MeModel2> meViewProvider;
-    private b.a.a_2<MeApi> meApiProvider;
+    private b.a.a_2<MeContractModel> meViewProvider;
+    private b.a.a_2<MeContractView> meApiProvider;
     private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
     private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 import me.dalvetor.wandroid.di.project.ProjectChildBindingFactory;
 import me.dalvetor.wandroid.di.project.ProjectChildModule;
 import me.dalvetor.wandroid.di.project.ProjectChildViewFactory;
@@ -26,8 +26,8 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
     private b.a.a_2<com.google.gson.Gson> gsonProvider;
     private b.a.a_2<Application> applicationProvider;
     private b.a.a_2<ProjectChildModel> projectChildModelProvider;
-    private b.a.a_2<ProjectChildModel2> projectChildViewProvider;
-    private b.a.a_2<ProjectChildApi> projectChildApiProvider;
+    private b.a.a_2<ProjectChildContractModel> projectChildViewProvider;
+    private b.a.a_2<ProjectChildContractView> projectChildApiProvider;
     private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
     private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 import me.dalvetor.wandroid.di.project.ProjectBindingFactory;
 import me.dalvetor.wandroid.di.project.ProjectModule;
 import me.dalvetor.wandroid.di.project.ProjectViewFactory;
@@ -26,8 +26,8 @@ public final class ProjectComponentImpl implements ProjectComponent {
     private b.a.a_2<com.google.gson.Gson> gsonProvider;
     private b.a.a_2<Application> applicationProvider;
     private b.a.a_2<ProjectModel> projectModelProvider;
-    private b.a.a_2<ProjectModel2> projectViewProvider;
-    private b.a.a_2<ProjectApi> projectApiProvider;
+    private b.a.a_2<ProjectContractModel> projectViewProvider;
+    private b.a.a_2<ProjectContractView> projectApiProvider;
     private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
     private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;

@@ -12,8 +12,6 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
 import me.dalvetor.wandroid.di.tree.treeinfo2.TreeinfoApiProvider;
 import me.dalvetor.wandroid.di.tree.treeinfo2.TreeinfoModelProvider;
 import me.dalvetor.wandroid.di.tree.treeinfo2.TreeinfoModule;
@@ -23,6 +21,8 @@ import me.dalvetor.wandroid.mvp.presenter.main.tree.treeinfo.TreeinfoPresenter;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.treeinfo.TreeinfoPresenterFactory;
 import me.dalvetor.wandroid.mvp.ui.FragmentInjector;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.treeinfo.TreeinfoFragment;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -39,9 +39,9 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
 
   private Provider<TreeinfoModel> treeinfoModelProvider;
 
-  private Provider<TreeinfoApiService> treeinfoRepositoryProvider;
+  private Provider<TreeinfoContractModel> treeinfoRepositoryProvider;
 
-  private Provider<TreeinfoDataSource> treeinfoModuleProvider;
+  private Provider<TreeinfoContractView> treeinfoModuleProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 

@@ -2,12 +2,12 @@ package me.dalvetor.wandroid.di.tree.treeinfo2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractView;
 
 /**
- * Supplies TreeinfoDataSource straight from TreeinfoModule, with no other dependency.
+ * Supplies TreeinfoContractView straight from TreeinfoModule, with no other dependency.
  */
-public final class TreeinfoApiProvider implements Factory<TreeinfoDataSource> {
+public final class TreeinfoApiProvider implements Factory<TreeinfoContractView> {
   private final TreeinfoModule module;
 
   public TreeinfoApiProvider(TreeinfoModule module) {
@@ -15,7 +15,7 @@ public final class TreeinfoApiProvider implements Factory<TreeinfoDataSource> {
   }
 
   @Override
-  public TreeinfoDataSource get() {
+  public TreeinfoContractView get() {
     return provideTreeinfoApi(module);
   }
 
@@ -23,7 +23,7 @@ public final class TreeinfoApiProvider implements Factory<TreeinfoDataSource> {
     return new TreeinfoApiProvider(module);
   }
 
-  public static TreeinfoDataSource provideTreeinfoApi(
+  public static TreeinfoContractView provideTreeinfoApi(
       TreeinfoModule instance) {
     // A null from provideDataSource throws NullPointerException here and never reaches an
     // injection site.

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import me.dalvetor.wandroid.mvp.model.main.tree.treeinfo.TreeinfoModel;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractModel;
 
 /**
- * Supplies TreeinfoApiService by passing a TreeinfoModel through TreeinfoModule.
+ * Supplies TreeinfoContractModel by passing a TreeinfoModel through TreeinfoModule.
  */
-public final class TreeinfoModelProvider implements Factory<TreeinfoApiService> {
+public final class TreeinfoModelProvider implements Factory<TreeinfoContractModel> {
   private final TreeinfoModule module;
 
   private final Provider<TreeinfoModel> providerProvider;
@@ -20,7 +20,7 @@ public final class TreeinfoModelProvider implements Factory<TreeinfoApiService> 
   }
 
   @Override
-  public TreeinfoApiService get() {
+  public TreeinfoContractModel get() {
     // Each get() pulls a model from providerProvider, so whether instances are shared depends on
     // that provider's scope.
     return provideTreeinfo(module, providerProvider.get());
@@ -31,13 +31,13 @@ public final class TreeinfoModelProvider implements Factory<TreeinfoApiService> 
     return new TreeinfoModelProvider(module, providerProvider);
   }
 
-  public static TreeinfoApiService provideTreeinfo(TreeinfoModule instance,
+  public static TreeinfoContractModel provideTreeinfo(TreeinfoModule instance,
       TreeinfoModel provider) {
     // The module's result is not used; the model itself is checked and returned.
     instance.provideApiService(provider);
     // A null model reaches provideApiService first and only fails here. The cast needs
-    // TreeinfoModel to implement TreeinfoApiService.
+    // TreeinfoModel to implement TreeinfoContractModel.
     Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
-    return (TreeinfoApiService) provider;
+    return (TreeinfoContractModel) provider;
   }
 }

@@ -1,21 +1,21 @@
 package me.dalvetor.wandroid.di.tree.treeinfo2;
 
 import me.dalvetor.wandroid.mvp.model.main.tree.treeinfo.TreeinfoModel;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractView;
 
 public class TreeinfoModule {
-  private final TreeinfoDataSource view;
+  private final TreeinfoContractView view;
 
-  public TreeinfoModule(TreeinfoDataSource view) {
+  public TreeinfoModule(TreeinfoContractView view) {
     this.view = view;
   }
 
-  public TreeinfoApiService provideApiService(TreeinfoModel model) {
+  public TreeinfoContractModel provideApiService(TreeinfoModel model) {
     return model;
   }
 
-  public TreeinfoDataSource provideDataSource() {
+  public TreeinfoContractView provideDataSource() {
     return view;
   }
 }

@@ -10,9 +10,9 @@ import io.reactivex.Observable;
 
 import me.dalvetor.wandroid.mvp.model.api.service.ShareService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractModel;
 
-public class ShareAriticleModel extends BaseModel implements ShareAriticleApiService {
+public class ShareAriticleModel extends BaseModel implements ShareAriticleContractModel {
   Gson gson;
 
   Application application;

@@ -11,9 +11,9 @@ import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.api.service.ShareService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractModel;
 
-public class ShareByIdModel extends BaseModel implements ShareByIdApiService {
+public class ShareByIdModel extends BaseModel implements ShareByIdContractModel {
   Gson gson;
 
   Application application;

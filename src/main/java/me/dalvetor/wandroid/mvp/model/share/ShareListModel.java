@@ -11,9 +11,9 @@ import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.api.service.ShareService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractModel;
 
-public class ShareListModel extends BaseModel implements ShareListApiService {
+public class ShareListModel extends BaseModel implements ShareListContractModel {
   Gson gson;
 
   Application application;

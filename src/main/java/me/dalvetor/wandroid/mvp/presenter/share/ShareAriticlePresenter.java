@@ -11,12 +11,12 @@ import io.reactivex.disposables.Disposable;
 import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class ShareAriticlePresenter extends BasePresenter<ShareAriticleApiService, ShareAriticleDataSource> {
+public class ShareAriticlePresenter extends BasePresenter<ShareAriticleContractModel, ShareAriticleContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -25,7 +25,7 @@ public class ShareAriticlePresenter extends BasePresenter<ShareAriticleApiServic
 
   f imageLoader;
 
-  public ShareAriticlePresenter(ShareAriticleApiService model, ShareAriticleDataSource view) {
+  public ShareAriticlePresenter(ShareAriticleContractModel model, ShareAriticleContractView view) {
     super(model, view);
   }
 

@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * dependency is fetched until get() is called.
  */
 public final class ShareAriticlePresenterFactory implements a.c.b_2<ShareAriticlePresenter> {
-    private final a_2<ShareAriticleApiService> apiServiceProvider;
+    private final a_2<ShareAriticleContractModel> apiServiceProvider;
 
-    private final a_2<ShareAriticleDataSource> dataSourceProvider;
+    private final a_2<ShareAriticleContractView> dataSourceProvider;
 
     private final a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class ShareAriticlePresenterFactory implements a.c.b_2<ShareAriticl
      * Only stores the providers and calls none of them. A null or failing provider therefore shows
      * up later, in get(), not at construction.
      */
-    public ShareAriticlePresenterFactory(a_2<ShareAriticleApiService> apiServiceProvider, a_2<ShareAriticleDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public ShareAriticlePresenterFactory(a_2<ShareAriticleContractModel> apiServiceProvider, a_2<ShareAriticleContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +58,7 @@ public final class ShareAriticlePresenterFactory implements a.c.b_2<ShareAriticl
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static ShareAriticlePresenterFactory create(a_2<ShareAriticleApiService> apiServiceProvider, a_2<ShareAriticleDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static ShareAriticlePresenterFactory create(a_2<ShareAriticleContractModel> apiServiceProvider, a_2<ShareAriticleContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         return new ShareAriticlePresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

@@ -8,11 +8,11 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class ShareByIdPresenter extends BasePresenter<ShareByIdApiService, ShareByIdDataSource> {
+public class ShareByIdPresenter extends BasePresenter<ShareByIdContractModel, ShareByIdContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -27,7 +27,7 @@ public class ShareByIdPresenter extends BasePresenter<ShareByIdApiService, Share
   private final Pager<ShareResponse> pager = new Pager<>(1, page -> mModel.userShares(userId, page),
       shares -> shares.getShareArticles().isOver(), mRootView::showShares, this::addDispose);
 
-  public ShareByIdPresenter(ShareByIdApiService model, ShareByIdDataSource view) {
+  public ShareByIdPresenter(ShareByIdContractModel model, ShareByIdContractView view) {
     super(model, view);
   }
 

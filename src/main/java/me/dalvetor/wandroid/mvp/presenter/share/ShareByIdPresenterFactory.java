@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * fetched until get() is called.
  */
 public final class ShareByIdPresenterFactory implements a.c.b_2<ShareByIdPresenter> {
-    private final a_2<ShareByIdApiService> apiServiceProvider;
+    private final a_2<ShareByIdContractModel> apiServiceProvider;
 
-    private final a_2<ShareByIdDataSource> dataSourceProvider;
+    private final a_2<ShareByIdContractView> dataSourceProvider;
 
     private final a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class ShareByIdPresenterFactory implements a.c.b_2<ShareByIdPresent
      * Only stores the providers and calls none of them. A null or failing provider therefore shows
      * up later, in get(), not here.
      */
-    public ShareByIdPresenterFactory(a_2<ShareByIdApiService> apiServiceProvider, a_2<ShareByIdDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public ShareByIdPresenterFactory(a_2<ShareByIdContractModel> apiServiceProvider, a_2<ShareByIdContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +58,7 @@ public final class ShareByIdPresenterFactory implements a.c.b_2<ShareByIdPresent
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static ShareByIdPresenterFactory create(a_2<ShareByIdApiService> apiServiceProvider, a_2<ShareByIdDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static ShareByIdPresenterFactory create(a_2<ShareByIdContractModel> apiServiceProvider, a_2<ShareByIdContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         return new ShareByIdPresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

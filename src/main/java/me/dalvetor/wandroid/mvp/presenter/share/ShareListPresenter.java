@@ -8,11 +8,11 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class ShareListPresenter extends BasePresenter<ShareListApiService, ShareListDataSource> {
+public class ShareListPresenter extends BasePresenter<ShareListContractModel, ShareListContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -25,7 +25,7 @@ public class ShareListPresenter extends BasePresenter<ShareListApiService, Share
   private final Pager<ShareResponse> pager = new Pager<>(1, mModel::myShares,
       shares -> shares.getShareArticles().isOver(), mRootView::showShares, this::addDispose);
 
-  public ShareListPresenter(ShareListApiService model, ShareListDataSource view) {
+  public ShareListPresenter(ShareListContractModel model, ShareListContractView view) {
     super(model, view);
   }
 

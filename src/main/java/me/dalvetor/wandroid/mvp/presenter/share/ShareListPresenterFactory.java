@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.presentation.contract.share.ShareListApiService;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractModel;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * fetched until get() is called.
  */
 public final class ShareListPresenterFactory implements a.c.b_2<ShareListPresenter> {
-    private final a_2<ShareListApiService> apiServiceProvider;
+    private final a_2<ShareListContractModel> apiServiceProvider;
 
-    private final a_2<ShareListDataSource> dataSourceProvider;
+    private final a_2<ShareListContractView> dataSourceProvider;
 
     private final a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class ShareListPresenterFactory implements a.c.b_2<ShareListPresent
      * Only stores the providers and calls none of them. A null or failing provider therefore shows
      * up later, in get(), not here.
      */
-    public ShareListPresenterFactory(a_2<ShareListApiService> apiServiceProvider, a_2<ShareListDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public ShareListPresenterFactory(a_2<ShareListContractModel> apiServiceProvider, a_2<ShareListContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +58,7 @@ public final class ShareListPresenterFactory implements a.c.b_2<ShareListPresent
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static ShareListPresenterFactory create(a_2<ShareListApiService> apiServiceProvider, a_2<ShareListDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static ShareListPresenterFactory create(a_2<ShareListContractModel> apiServiceProvider, a_2<ShareListContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         return new ShareListPresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

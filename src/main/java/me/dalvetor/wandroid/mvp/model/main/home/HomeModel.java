@@ -8,13 +8,13 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.HomeService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public class HomeModel extends BaseModel implements HomeModel2 {
+public class HomeModel extends BaseModel implements HomeContractModel {
   Gson gson;
 
   Application application;

@@ -8,12 +8,12 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.CoinService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
 
-public class MeModel extends BaseModel implements MeModel2 {
+public class MeModel extends BaseModel implements MeContractModel {
   Gson gson;
 
   Application application;

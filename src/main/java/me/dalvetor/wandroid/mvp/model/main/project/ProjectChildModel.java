@@ -8,13 +8,13 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.ProjectService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public class ProjectChildModel extends BaseModel implements ProjectChildModel2 {
+public class ProjectChildModel extends BaseModel implements ProjectChildContractModel {
   Gson gson;
 
   Application application;

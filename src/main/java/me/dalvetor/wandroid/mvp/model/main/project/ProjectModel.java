@@ -10,12 +10,12 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.ProjectService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
-public class ProjectModel extends BaseModel implements ProjectModel2 {
+public class ProjectModel extends BaseModel implements ProjectContractModel {
   Gson gson;
 
   Application application;

@@ -8,13 +8,13 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.PublicService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public class PublicChildModel extends BaseModel implements PublicChildModel2 {
+public class PublicChildModel extends BaseModel implements PublicChildContractModel {
   Gson gson;
 
   Application application;

@@ -10,12 +10,12 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractModel;
 import me.dalvetor.wandroid.mvp.model.api.service.PublicService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
-public class PublicModel extends BaseModel implements PublicModel2 {
+public class PublicModel extends BaseModel implements PublicContractModel {
   Gson gson;
 
   Application application;

@@ -13,9 +13,9 @@ import java.util.List;
 import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractModel;
 
-public class NavigationModel extends BaseModel implements NavigationApiService {
+public class NavigationModel extends BaseModel implements NavigationContractModel {
   Gson gson;
 
   Application application;

@@ -12,9 +12,9 @@ import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractModel;
 
-public class SquareModel extends BaseModel implements SquareApiService {
+public class SquareModel extends BaseModel implements SquareContractModel {
   Gson gson;
 
   Application application;

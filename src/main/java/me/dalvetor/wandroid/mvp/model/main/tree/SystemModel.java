@@ -13,9 +13,9 @@ import java.util.List;
 import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractModel;
 
-public class SystemModel extends BaseModel implements SystemApiService {
+public class SystemModel extends BaseModel implements SystemContractModel {
   Gson gson;
 
   Application application;

@@ -6,8 +6,8 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
-import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
-import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractView;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
@@ -18,7 +18,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Pages the home articles into the adapter that HomeModule built over its list (the one
  * HomeFragment shows), page 0 first.
  */
-public class HomePresenter extends BasePresenter<HomeModel2, HomeDataSource> {
+public class HomePresenter extends BasePresenter<HomeContractModel, HomeContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -32,7 +32,7 @@ public class HomePresenter extends BasePresenter<HomeModel2, HomeDataSource> {
   private final Pager<PageResponse<AriticleResponse>> pager = new Pager<>(0, mModel::articles,
       PageResponse::isOver, (page, first) -> adapter.addAll(page.getDatas()), this::addDispose);
 
-  public HomePresenter(HomeModel2 model, HomeDataSource view) {
+  public HomePresenter(HomeContractModel model, HomeContractView view) {
     super(model, view);
   }
 

@@ -7,8 +7,8 @@ import com.jess.arms.integration.f;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
-import me.dalvetor.wandroid.app.contract.main.home.HomeModel2;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractModel;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractView;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -20,9 +20,9 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
    * Every get() call asks each provider again; this factory holds no presenter or dependency
    * values.
    */
-  private final Provider<HomeModel2> modelProvider;
+  private final Provider<HomeContractModel> modelProvider;
 
-  private final Provider<HomeDataSource> viewProvider;
+  private final Provider<HomeContractView> viewProvider;
 
   private final Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -38,8 +38,8 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
    * The seven providers are stored unchecked; a null provider fails only when get() is called.
    */
   public HomePresenterFactory(
-      Provider<HomeModel2> modelProvider,
-      Provider<HomeDataSource> viewProvider,
+      Provider<HomeContractModel> modelProvider,
+      Provider<HomeContractView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,
@@ -75,8 +75,8 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
    * does not compile.
    */
   public static HomePresenterFactory create(
-      Provider<HomeModel2> modelProvider,
-      Provider<HomeDataSource> viewProvider,
+      Provider<HomeContractModel> modelProvider,
+      Provider<HomeContractView> viewProvider,
       Provider<RxErrorHandler> errorHandlerProvider,
       Provider<Application> applicationProvider,
       Provider<c_2> appManagerProvider,

@@ -9,8 +9,8 @@ import com.jess.arms.mvp.BasePresenter;
 import io.reactivex.disposables.Disposable;
 
 import me.dalvetor.wandroid.app.utils.RxUtils;
-import me.dalvetor.wandroid.core.contract.main.me.MeApi;
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 import me.dalvetor.wandroid.mvp.model.api.ApiException;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
@@ -20,7 +20,7 @@ import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 /**
  * Asks the server who is logged in: the user's coin info, or (errorCode -1001) the logged-out state.
  */
-public class MePresenter extends BasePresenter<MeModel2, MeApi> {
+public class MePresenter extends BasePresenter<MeContractModel, MeContractView> {
   Application application;
 
   c_2 imageLoader;
@@ -29,7 +29,7 @@ public class MePresenter extends BasePresenter<MeModel2, MeApi> {
 
   RxErrorHandler rxErrorHandler;
 
-  public MePresenter(MeModel2 model, MeApi view) {
+  public MePresenter(MeContractModel model, MeContractView view) {
     super(model, view);
   }
 

@@ -5,8 +5,8 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.core.contract.main.me.MeApi;
-import me.dalvetor.wandroid.core.contract.main.me.MeModel2;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a MePresenter and injects its members.
@@ -14,9 +14,9 @@ public final class MePresenterFactory implements a.c.b_2<MePresenter> {
   /**
    * Only the suppliers are stored here. None of them is asked for a value until get() runs.
    */
-  private final b.a.a_2<MeModel2> create;
+  private final b.a.a_2<MeContractModel> create;
 
-  private final b.a.a_2<MeApi> dataSource;
+  private final b.a.a_2<MeContractView> dataSource;
 
   private final b.a.a_2<RxErrorHandler> rxErrorHandler;
 
@@ -26,7 +26,7 @@ public final class MePresenterFactory implements a.c.b_2<MePresenter> {
 
   private final b.a.a_2<f> appManager;
 
-  public MePresenterFactory(b.a.a_2<MeModel2> create, b.a.a_2<MeApi> dataSource,
+  public MePresenterFactory(b.a.a_2<MeContractModel> create, b.a.a_2<MeContractView> dataSource,
       b.a.a_2<RxErrorHandler> rxErrorHandler, b.a.a_2<Application> application, b.a.a_2<c_2> imageLoader,
       b.a.a_2<f> appManager) {
     this.create = create;
@@ -51,8 +51,8 @@ public final class MePresenterFactory implements a.c.b_2<MePresenter> {
     return instance;
   }
 
-  public static MePresenterFactory create(b.a.a_2<MeModel2> create,
-      b.a.a_2<MeApi> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public static MePresenterFactory create(b.a.a_2<MeContractModel> create,
+      b.a.a_2<MeContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<c_2> imageLoader,
       b.a.a_2<f> appManager) {
     // This does the same as the constructor. No supplier is called here.

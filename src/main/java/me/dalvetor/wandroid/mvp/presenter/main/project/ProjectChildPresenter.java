@@ -5,14 +5,14 @@ import android.app.Application;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class ProjectChildPresenter extends BasePresenter<ProjectChildModel2, ProjectChildApi> {
+public class ProjectChildPresenter extends BasePresenter<ProjectChildContractModel, ProjectChildContractView> {
   Application application;
 
   com.jess.arms.b.e.c_2 imageLoader;
@@ -28,7 +28,7 @@ public class ProjectChildPresenter extends BasePresenter<ProjectChildModel2, Pro
       page -> mModel.projects(cid, page), PageResponse::isOver,
       (page, first) -> mRootView.addProjects(page.getDatas()), this::addDispose);
 
-  public ProjectChildPresenter(ProjectChildModel2 model, ProjectChildApi view) {
+  public ProjectChildPresenter(ProjectChildContractModel model, ProjectChildContractView view) {
     super(model, view);
   }
 

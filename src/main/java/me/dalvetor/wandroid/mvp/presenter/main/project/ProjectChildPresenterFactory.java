@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a ProjectChildPresenter and injects its members.
@@ -14,9 +14,9 @@ public final class ProjectChildPresenterFactory implements a.c.b_2<ProjectChildP
    * Only the suppliers are kept here. Their values are fetched on every get() and never cached by
    * this class.
    */
-  private final b.a.a_2<ProjectChildModel2> model;
+  private final b.a.a_2<ProjectChildContractModel> model;
 
-  private final b.a.a_2<ProjectChildApi> dataSource;
+  private final b.a.a_2<ProjectChildContractView> dataSource;
 
   private final b.a.a_2<RxErrorHandler> rxErrorHandler;
 
@@ -26,8 +26,8 @@ public final class ProjectChildPresenterFactory implements a.c.b_2<ProjectChildP
 
   private final b.a.a_2<f> appManager;
 
-  public ProjectChildPresenterFactory(b.a.a_2<ProjectChildModel2> model,
-      b.a.a_2<ProjectChildApi> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public ProjectChildPresenterFactory(b.a.a_2<ProjectChildContractModel> model,
+      b.a.a_2<ProjectChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
       b.a.a_2<f> appManager) {
     this.model = model;
@@ -52,8 +52,8 @@ public final class ProjectChildPresenterFactory implements a.c.b_2<ProjectChildP
     return instance;
   }
 
-  public static ProjectChildPresenterFactory create(b.a.a_2<ProjectChildModel2> model,
-      b.a.a_2<ProjectChildApi> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public static ProjectChildPresenterFactory create(b.a.a_2<ProjectChildContractModel> model,
+      b.a.a_2<ProjectChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
       b.a.a_2<f> appManager) {
     // This only stores the suppliers. Nothing is resolved until get().

@@ -8,14 +8,14 @@ import com.jess.arms.mvp.BasePresenter;
 import java.util.List;
 
 import me.dalvetor.wandroid.app.utils.RxUtils;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class ProjectPresenter extends BasePresenter<ProjectModel2, ProjectApi> {
+public class ProjectPresenter extends BasePresenter<ProjectContractModel, ProjectContractView> {
   Application application;
 
   com.jess.arms.b.e.c_2 imageLoader;
@@ -24,7 +24,7 @@ public class ProjectPresenter extends BasePresenter<ProjectModel2, ProjectApi> {
 
   RxErrorHandler rxErrorHandler;
 
-  public ProjectPresenter(ProjectModel2 model, ProjectApi view) {
+  public ProjectPresenter(ProjectContractModel model, ProjectContractView view) {
     super(model, view);
   }
 

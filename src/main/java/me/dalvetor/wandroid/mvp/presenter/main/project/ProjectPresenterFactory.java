@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectModel2;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a ProjectPresenter and injects its members.
@@ -14,9 +14,9 @@ public final class ProjectPresenterFactory implements a.c.b_2<ProjectPresenter> 
    * The factory holds the suppliers rather than their values, so every get() can receive whatever
    * each supplier returns at that moment.
    */
-  private final b.a.a_2<ProjectModel2> model;
+  private final b.a.a_2<ProjectContractModel> model;
 
-  private final b.a.a_2<ProjectApi> dataSource;
+  private final b.a.a_2<ProjectContractView> dataSource;
 
   private final b.a.a_2<RxErrorHandler> rxErrorHandler;
 
@@ -26,7 +26,7 @@ public final class ProjectPresenterFactory implements a.c.b_2<ProjectPresenter> 
 
   private final b.a.a_2<f> appManager;
 
-  public ProjectPresenterFactory(b.a.a_2<ProjectModel2> model, b.a.a_2<ProjectApi> dataSource,
+  public ProjectPresenterFactory(b.a.a_2<ProjectContractModel> model, b.a.a_2<ProjectContractView> dataSource,
       b.a.a_2<RxErrorHandler> rxErrorHandler, b.a.a_2<Application> application,
       b.a.a_2<com.jess.arms.b.e.c_2> imageLoader, b.a.a_2<f> appManager) {
     this.model = model;
@@ -51,8 +51,8 @@ public final class ProjectPresenterFactory implements a.c.b_2<ProjectPresenter> 
     return instance;
   }
 
-  public static ProjectPresenterFactory create(b.a.a_2<ProjectModel2> model,
-      b.a.a_2<ProjectApi> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public static ProjectPresenterFactory create(b.a.a_2<ProjectContractModel> model,
+      b.a.a_2<ProjectContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
       b.a.a_2<f> appManager) {
     // This wraps the constructor. No supplier is asked for a value here.

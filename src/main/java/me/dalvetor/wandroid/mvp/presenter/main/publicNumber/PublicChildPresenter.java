@@ -5,14 +5,14 @@ import android.app.Application;
 import com.jess.arms.integration.f;
 import com.jess.arms.mvp.BasePresenter;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class PublicChildPresenter extends BasePresenter<PublicChildModel2, PublicChildDataSource> {
+public class PublicChildPresenter extends BasePresenter<PublicChildContractModel, PublicChildContractView> {
   Application application;
 
   com.jess.arms.b.e.c_2 imageLoader;
@@ -28,7 +28,7 @@ public class PublicChildPresenter extends BasePresenter<PublicChildModel2, Publi
       page -> mModel.articles(id, page), PageResponse::isOver,
       (page, first) -> mRootView.addArticles(page.getDatas()), this::addDispose);
 
-  public PublicChildPresenter(PublicChildModel2 model, PublicChildDataSource view) {
+  public PublicChildPresenter(PublicChildContractModel model, PublicChildContractView view) {
     super(model, view);
   }
 

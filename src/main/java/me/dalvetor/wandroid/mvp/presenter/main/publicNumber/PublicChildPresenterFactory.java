@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a PublicChildPresenter and injects its members.
@@ -14,9 +14,9 @@ public final class PublicChildPresenterFactory implements a.c.b_2<PublicChildPre
    * Suppliers are kept instead of values, and each is queried once per get() call, never at
    * construction.
    */
-  private final b.a.a_2<PublicChildModel2> model;
+  private final b.a.a_2<PublicChildContractModel> model;
 
-  private final b.a.a_2<PublicChildDataSource> dataSource;
+  private final b.a.a_2<PublicChildContractView> dataSource;
 
   private final b.a.a_2<RxErrorHandler> rxErrorHandler;
 
@@ -26,8 +26,8 @@ public final class PublicChildPresenterFactory implements a.c.b_2<PublicChildPre
 
   private final b.a.a_2<f> appManager;
 
-  public PublicChildPresenterFactory(b.a.a_2<PublicChildModel2> model,
-      b.a.a_2<PublicChildDataSource> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public PublicChildPresenterFactory(b.a.a_2<PublicChildContractModel> model,
+      b.a.a_2<PublicChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
       b.a.a_2<f> appManager) {
     this.model = model;
@@ -53,8 +53,8 @@ public final class PublicChildPresenterFactory implements a.c.b_2<PublicChildPre
     return instance;
   }
 
-  public static PublicChildPresenterFactory create(b.a.a_2<PublicChildModel2> model,
-      b.a.a_2<PublicChildDataSource> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public static PublicChildPresenterFactory create(b.a.a_2<PublicChildContractModel> model,
+      b.a.a_2<PublicChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
       b.a.a_2<f> appManager) {
     // This is the same as the constructor. No supplier is called here.

@@ -8,14 +8,14 @@ import com.jess.arms.mvp.BasePresenter;
 import java.util.List;
 
 import me.dalvetor.wandroid.app.utils.RxUtils;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class PublicPresenter extends BasePresenter<PublicModel2, PublicDataSource> {
+public class PublicPresenter extends BasePresenter<PublicContractModel, PublicContractView> {
   Application application;
 
   com.jess.arms.b.e.c_2 imageLoader;
@@ -24,7 +24,7 @@ public class PublicPresenter extends BasePresenter<PublicModel2, PublicDataSourc
 
   RxErrorHandler rxErrorHandler;
 
-  public PublicPresenter(PublicModel2 model, PublicDataSource view) {
+  public PublicPresenter(PublicContractModel model, PublicContractView view) {
     super(model, view);
   }
 

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicModel2;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractModel;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a PublicPresenter and injects its members.
@@ -14,9 +14,9 @@ public final class PublicPresenterFactory implements a.c.b_2<PublicPresenter> {
    * Only the suppliers live here. Values are requested on each get(), so nothing is resolved when
    * the factory is built.
    */
-  private final b.a.a_2<PublicModel2> model;
+  private final b.a.a_2<PublicContractModel> model;
 
-  private final b.a.a_2<PublicDataSource> dataSource;
+  private final b.a.a_2<PublicContractView> dataSource;
 
   private final b.a.a_2<RxErrorHandler> rxErrorHandler;
 
@@ -26,8 +26,8 @@ public final class PublicPresenterFactory implements a.c.b_2<PublicPresenter> {
 
   private final b.a.a_2<f> appManager;
 
-  public PublicPresenterFactory(b.a.a_2<PublicModel2> model,
-      b.a.a_2<PublicDataSource> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public PublicPresenterFactory(b.a.a_2<PublicContractModel> model,
+      b.a.a_2<PublicContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
       b.a.a_2<f> appManager) {
     this.model = model;
@@ -52,8 +52,8 @@ public final class PublicPresenterFactory implements a.c.b_2<PublicPresenter> {
     return instance;
   }
 
-  public static PublicPresenterFactory create(b.a.a_2<PublicModel2> model,
-      b.a.a_2<PublicDataSource> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
+  public static PublicPresenterFactory create(b.a.a_2<PublicContractModel> model,
+      b.a.a_2<PublicContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
       b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
       b.a.a_2<f> appManager) {
     // This forwards to the constructor without calling any supplier.

@@ -13,12 +13,12 @@ import java.util.List;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class NavigationPresenter extends BasePresenter<NavigationApiService, NavigationCache> {
+public class NavigationPresenter extends BasePresenter<NavigationContractModel, NavigationContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -27,7 +27,7 @@ public class NavigationPresenter extends BasePresenter<NavigationApiService, Nav
 
   f imageLoader;
 
-  public NavigationPresenter(NavigationApiService model, NavigationCache view) {
+  public NavigationPresenter(NavigationContractModel model, NavigationContractView view) {
     super(model, view);
   }
 

@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * is fetched until get() is called.
  */
 public final class NavigationPresenterFactory implements a.c.b_2<NavigationPresenter> {
-    private final a_2<NavigationApiService> apiServiceProvider;
+    private final a_2<NavigationContractModel> apiServiceProvider;
 
-    private final a_2<NavigationCache> dataSourceProvider;
+    private final a_2<NavigationContractView> dataSourceProvider;
 
     private final a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class NavigationPresenterFactory implements a.c.b_2<NavigationPrese
      * Only stores the providers and calls none of them. A null or failing provider therefore shows
      * up later, in get(), not here.
      */
-    public NavigationPresenterFactory(a_2<NavigationApiService> apiServiceProvider, a_2<NavigationCache> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public NavigationPresenterFactory(a_2<NavigationContractModel> apiServiceProvider, a_2<NavigationContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +58,7 @@ public final class NavigationPresenterFactory implements a.c.b_2<NavigationPrese
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static NavigationPresenterFactory create(a_2<NavigationApiService> apiServiceProvider, a_2<NavigationCache> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static NavigationPresenterFactory create(a_2<NavigationContractModel> apiServiceProvider, a_2<NavigationContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         return new NavigationPresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

@@ -9,11 +9,11 @@ import com.jess.arms.mvp.BasePresenter;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class SquarePresenter extends BasePresenter<SquareApiService, SquareCache> {
+public class SquarePresenter extends BasePresenter<SquareContractModel, SquareContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -26,7 +26,7 @@ public class SquarePresenter extends BasePresenter<SquareApiService, SquareCache
       mModel::squareArticles, PageResponse::isOver,
       (page, first) -> mRootView.addArticles(page.getDatas()), this::addDispose);
 
-  public SquarePresenter(SquareApiService model, SquareCache view) {
+  public SquarePresenter(SquareContractModel model, SquareContractView view) {
     super(model, view);
   }
 

@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * before get().
  */
 public final class SquarePresenterFactory implements a.c.b_2<SquarePresenter> {
-    private final a_2<SquareApiService> apiServiceProvider;
+    private final a_2<SquareContractModel> apiServiceProvider;
 
-    private final a_2<SquareCache> dataSourceProvider;
+    private final a_2<SquareContractView> dataSourceProvider;
 
     private final a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class SquarePresenterFactory implements a.c.b_2<SquarePresenter> {
      * Only stores the providers and calls none of them. A null or failing provider surfaces later,
      * in get().
      */
-    public SquarePresenterFactory(a_2<SquareApiService> apiServiceProvider, a_2<SquareCache> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public SquarePresenterFactory(a_2<SquareContractModel> apiServiceProvider, a_2<SquareContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +58,7 @@ public final class SquarePresenterFactory implements a.c.b_2<SquarePresenter> {
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static SquarePresenterFactory create(a_2<SquareApiService> apiServiceProvider, a_2<SquareCache> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static SquarePresenterFactory create(a_2<SquareContractModel> apiServiceProvider, a_2<SquareContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         return new SquarePresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

@@ -13,12 +13,12 @@ import java.util.List;
 import me.dalvetor.wandroid.app.utils.RxUtils;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-public class SystemPresenter extends BasePresenter<SystemApiService, SystemCache> {
+public class SystemPresenter extends BasePresenter<SystemContractModel, SystemContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -27,7 +27,7 @@ public class SystemPresenter extends BasePresenter<SystemApiService, SystemCache
 
   f imageLoader;
 
-  public SystemPresenter(SystemApiService model, SystemCache view) {
+  public SystemPresenter(SystemContractModel model, SystemContractView view) {
     super(model, view);
   }
 

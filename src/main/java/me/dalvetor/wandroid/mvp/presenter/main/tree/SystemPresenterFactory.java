@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * before get().
  */
 public final class SystemPresenterFactory implements a.c.b_2<SystemPresenter> {
-    private final a_2<SystemApiService> apiServiceProvider;
+    private final a_2<SystemContractModel> apiServiceProvider;
 
-    private final a_2<SystemCache> dataSourceProvider;
+    private final a_2<SystemContractView> dataSourceProvider;
 
     private final a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class SystemPresenterFactory implements a.c.b_2<SystemPresenter> {
      * Only stores the providers and calls none of them. A null or failing provider surfaces later,
      * in get().
      */
-    public SystemPresenterFactory(a_2<SystemApiService> apiServiceProvider, a_2<SystemCache> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public SystemPresenterFactory(a_2<SystemContractModel> apiServiceProvider, a_2<SystemContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +58,7 @@ public final class SystemPresenterFactory implements a.c.b_2<SystemPresenter> {
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static SystemPresenterFactory create(a_2<SystemApiService> apiServiceProvider, a_2<SystemCache> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static SystemPresenterFactory create(a_2<SystemContractModel> apiServiceProvider, a_2<SystemContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         return new SystemPresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

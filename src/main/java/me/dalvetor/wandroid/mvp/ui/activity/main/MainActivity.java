@@ -11,7 +11,7 @@ import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseActivity;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.app.contract.DbService;
+import me.dalvetor.wandroid.app.contract.MainContractView;
 import me.dalvetor.wandroid.component.main.DaggerMainComponent;
 import me.dalvetor.wandroid.module.main.MainModule;
 import me.dalvetor.wandroid.mvp.presenter.MainPresenter;
@@ -28,7 +28,7 @@ import me.dalvetor.wandroid.mvp.ui.activity.main.tree.SystemFragment;
  * The launcher: the tabs Home, Tree (System, Navigation, Square), Public, Project and Me show
  * their fragment in one container; the search entry opens SearchActivity.
  */
-public class MainActivity extends BaseActivity<MainPresenter> implements DbService {
+public class MainActivity extends BaseActivity<MainPresenter> implements MainContractView {
   @Override
   public void setupActivityComponent(a_2 appComponent) {
     DaggerMainComponent.builder().setAppComponent(appComponent).setMainModule(new MainModule(this)).build().inject(this);

@@ -10,9 +10,9 @@ import me.dalvetor.wandroid.R;
 import me.dalvetor.wandroid.component.share.DaggerShareArticleComponent;
 import me.dalvetor.wandroid.di.share.ShareArticleModule;
 import me.dalvetor.wandroid.mvp.presenter.share.ShareAriticlePresenter;
-import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractView;
 
-public class ShareAriticleActivity extends BaseActivity<ShareAriticlePresenter> implements ShareAriticleDataSource {
+public class ShareAriticleActivity extends BaseActivity<ShareAriticlePresenter> implements ShareAriticleContractView {
   @Override
   public void setupActivityComponent(a_2 appComponent) {
     DaggerShareArticleComponent.builder().appComponent(appComponent).shareArticleModule(new ShareArticleModule(this)).build().inject(this);

@@ -19,9 +19,9 @@ import me.dalvetor.wandroid.mvp.presenter.share.ShareByIdPresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
-import me.dalvetor.wandroid.presentation.contract.share.ShareByIdDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareByIdContractView;
 
-public class ShareByIdActivity extends BaseActivity<ShareByIdPresenter> implements ShareByIdDataSource {
+public class ShareByIdActivity extends BaseActivity<ShareByIdPresenter> implements ShareByIdContractView {
   /** The int id of the user whose shares are shown. */
   public static final String EXTRA_USER_ID = "userId";
 

@@ -20,9 +20,9 @@ import me.dalvetor.wandroid.mvp.presenter.share.ShareListPresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
-import me.dalvetor.wandroid.presentation.contract.share.ShareListDataSource;
+import me.dalvetor.wandroid.presentation.contract.share.ShareListContractView;
 
-public class ShareListActivity extends BaseActivity<ShareListPresenter> implements ShareListDataSource {
+public class ShareListActivity extends BaseActivity<ShareListPresenter> implements ShareListContractView {
   private static final int REQUEST_SHARE = 1;
 
   private final List<AriticleResponse> articles = new ArrayList<>();

@@ -12,9 +12,9 @@ import me.dalvetor.wandroid.mvp.model.api.service.TreeService;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractModel;
 
-public class TreeinfoModel extends BaseModel implements TreeinfoApiService {
+public class TreeinfoModel extends BaseModel implements TreeinfoContractModel {
   Gson gson;
 
   Application application;

@@ -9,11 +9,11 @@ import com.jess.arms.mvp.BasePresenter;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 import me.dalvetor.wandroid.mvp.presenter.Pager;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-public class TreeinfoPresenter extends BasePresenter<TreeinfoApiService, TreeinfoDataSource> {
+public class TreeinfoPresenter extends BasePresenter<TreeinfoContractModel, TreeinfoContractView> {
   RxErrorHandler errorHandler;
 
   Application application;
@@ -28,7 +28,7 @@ public class TreeinfoPresenter extends BasePresenter<TreeinfoApiService, Treeinf
       page -> mModel.articles(page, cid), PageResponse::isOver,
       (page, first) -> mRootView.addArticles(page.getDatas()), this::addDispose);
 
-  public TreeinfoPresenter(TreeinfoApiService model, TreeinfoDataSource view) {
+  public TreeinfoPresenter(TreeinfoContractModel model, TreeinfoContractView view) {
     super(model, view);
   }
 

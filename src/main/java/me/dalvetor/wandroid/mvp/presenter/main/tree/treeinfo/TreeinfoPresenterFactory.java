@@ -6,8 +6,8 @@ import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoApiService;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractModel;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -15,9 +15,9 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * fetched until get() is called.
  */
 public final class TreeinfoPresenterFactory implements a.c.b_2<TreeinfoPresenter> {
-    private final a_2<TreeinfoApiService> apiServiceProvider;
+    private final a_2<TreeinfoContractModel> apiServiceProvider;
 
-    private final a_2<TreeinfoDataSource> dataSourceProvider;
+    private final a_2<TreeinfoContractView> dataSourceProvider;
 
     private final a_2<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -31,7 +31,7 @@ public final class TreeinfoPresenterFactory implements a.c.b_2<TreeinfoPresenter
      * Only stores the providers and calls none of them. A null or failing provider therefore shows
      * up later, in get(), not here.
      */
-    public TreeinfoPresenterFactory(a_2<TreeinfoApiService> apiServiceProvider, a_2<TreeinfoDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public TreeinfoPresenterFactory(a_2<TreeinfoContractModel> apiServiceProvider, a_2<TreeinfoContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +58,7 @@ public final class TreeinfoPresenterFactory implements a.c.b_2<TreeinfoPresenter
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static TreeinfoPresenterFactory create(a_2<TreeinfoApiService> apiServiceProvider, a_2<TreeinfoDataSource> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static TreeinfoPresenterFactory create(a_2<TreeinfoContractModel> apiServiceProvider, a_2<TreeinfoContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
         return new TreeinfoPresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

@@ -10,7 +10,7 @@ import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseFragment;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.app.contract.main.home.HomeDataSource;
+import me.dalvetor.wandroid.app.contract.main.home.HomeContractView;
 import me.dalvetor.wandroid.di.home.HomeComponentImpl;
 import me.dalvetor.wandroid.di.home2.HomeModule;
 import me.dalvetor.wandroid.mvp.presenter.main.home.HomePresenter;
@@ -22,7 +22,7 @@ import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
  * The home articles: the adapter the presenter fills (both get it from the component), the next
  * page at the end of the list, a tapped row opened in WebviewActivity.
  */
-public class HomeFragment extends BaseFragment<HomePresenter> implements HomeDataSource {
+public class HomeFragment extends BaseFragment<HomePresenter> implements HomeContractView {
   AriticleAdapter adapter;
 
   @Override

@@ -12,7 +12,7 @@ import com.jess.arms.a.a.a_2;
 import com.jess.arms.base.BaseFragment;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.core.contract.main.me.MeApi;
+import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 import me.dalvetor.wandroid.di.component.me.MeComponentImpl;
 import me.dalvetor.wandroid.di.me.MeModule;
 import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
@@ -30,7 +30,7 @@ import me.dalvetor.wandroid.mvp.ui.activity.todo.TodoActivity;
  * the coin history, the collects, the shares and the todos. Logged out: the login entry; a
  * successful login shows the user.
  */
-public class MeFragment extends BaseFragment<MePresenter> implements MeApi {
+public class MeFragment extends BaseFragment<MePresenter> implements MeContractView {
   private static final int REQUEST_LOGIN = 1;
 
   private View login;

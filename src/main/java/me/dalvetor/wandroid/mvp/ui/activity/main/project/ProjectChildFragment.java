@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectChildApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 import me.dalvetor.wandroid.di.component.project.ProjectChildComponentImpl;
 import me.dalvetor.wandroid.di.project.ProjectChildModule;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -26,7 +26,7 @@ import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
  * The projects of one category (argument "cid"): title, description and author, paged at the end;
  * a tap opens its link.
  */
-public class ProjectChildFragment extends BaseFragment<ProjectChildPresenter> implements ProjectChildApi {
+public class ProjectChildFragment extends BaseFragment<ProjectChildPresenter> implements ProjectChildContractView {
   public static final String ARG_CID = "cid";
 
   private final List<AriticleResponse> projects = new ArrayList<>();

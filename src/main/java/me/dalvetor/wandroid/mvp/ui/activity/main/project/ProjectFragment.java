@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.core.contract.main.project.ProjectApi;
+import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 import me.dalvetor.wandroid.di.component.project.ProjectComponentImpl;
 import me.dalvetor.wandroid.di.project.ProjectModule;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
@@ -24,7 +24,7 @@ import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 /**
  * The Project tab: the project categories by name; choosing one shows its projects.
  */
-public class ProjectFragment extends BaseFragment<ProjectPresenter> implements ProjectApi {
+public class ProjectFragment extends BaseFragment<ProjectPresenter> implements ProjectContractView {
   private final List<CategoryResponse> categories = new ArrayList<>();
   private ArrayAdapter<String> adapter;
 

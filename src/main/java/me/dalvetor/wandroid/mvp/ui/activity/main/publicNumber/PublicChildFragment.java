@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 import me.dalvetor.wandroid.di.module.PublicChildModule;
 import me.dalvetor.wandroid.di.publicnumber.PublicChildComponentImpl;
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
@@ -25,7 +25,7 @@ import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
 /**
  * The articles of one official account (argument "id"), paged at the end; a tap opens one.
  */
-public class PublicChildFragment extends BaseFragment<PublicChildPresenter> implements PublicChildDataSource {
+public class PublicChildFragment extends BaseFragment<PublicChildPresenter> implements PublicChildContractView {
   public static final String ARG_ID = "id";
 
   private final List<AriticleResponse> articles = new ArrayList<>();

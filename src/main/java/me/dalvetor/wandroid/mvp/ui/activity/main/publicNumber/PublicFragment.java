@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.dalvetor.wandroid.R;
-import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicDataSource;
+import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 import me.dalvetor.wandroid.di.module.PublicModule;
 import me.dalvetor.wandroid.di.publicnumber.PublicComponentImpl;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
@@ -24,7 +24,7 @@ import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 /**
  * The Public tab: the official accounts by name; choosing one shows its articles.
  */
-public class PublicFragment extends BaseFragment<PublicPresenter> implements PublicDataSource {
+public class PublicFragment extends BaseFragment<PublicPresenter> implements PublicContractView {
   private final List<CategoryResponse> chapters = new ArrayList<>();
   private ArrayAdapter<String> adapter;
 

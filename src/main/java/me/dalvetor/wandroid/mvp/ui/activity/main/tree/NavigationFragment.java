@@ -18,9 +18,9 @@ import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.NavigationPresenter;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
-import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractView;
 
-public class NavigationFragment extends BaseFragment<NavigationPresenter> implements NavigationCache {
+public class NavigationFragment extends BaseFragment<NavigationPresenter> implements NavigationContractView {
   private GroupAdapter<NaviResponse, AriticleResponse> adapter;
 
   private ListView listView;

@@ -22,9 +22,9 @@ import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.share.ShareByIdActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SquareCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractView;
 
-public class SquareFragment extends BaseFragment<SquarePresenter> implements SquareCache {
+public class SquareFragment extends BaseFragment<SquarePresenter> implements SquareContractView {
   private final List<AriticleResponse> articles = new ArrayList<>();
 
   private AriticleAdapter adapter;

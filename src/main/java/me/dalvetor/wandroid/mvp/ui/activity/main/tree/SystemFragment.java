@@ -18,9 +18,9 @@ import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
 import me.dalvetor.wandroid.mvp.presenter.main.tree.SystemPresenter;
 import me.dalvetor.wandroid.mvp.ui.activity.main.MainActivity;
 import me.dalvetor.wandroid.mvp.ui.activity.main.tree.treeinfo.TreeinfoFragment;
-import me.dalvetor.wandroid.presentation.contract.main.tree.SystemCache;
+import me.dalvetor.wandroid.presentation.contract.main.tree.SystemContractView;
 
-public class SystemFragment extends BaseFragment<SystemPresenter> implements SystemCache {
+public class SystemFragment extends BaseFragment<SystemPresenter> implements SystemContractView {
   private GroupAdapter<TreeResponse, TreeResponse> adapter;
 
   private ListView listView;

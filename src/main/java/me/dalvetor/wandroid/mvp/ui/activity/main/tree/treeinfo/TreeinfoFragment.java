@@ -20,9 +20,9 @@ import me.dalvetor.wandroid.mvp.presenter.main.tree.treeinfo.TreeinfoPresenter;
 import me.dalvetor.wandroid.mvp.ui.LoadMoreListener;
 import me.dalvetor.wandroid.mvp.ui.activity.web.WebviewActivity;
 import me.dalvetor.wandroid.mvp.ui.adapter.AriticleAdapter;
-import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoDataSource;
+import me.dalvetor.wandroid.presentation.contract.main.tree.treeinfo.TreeinfoContractView;
 
-public class TreeinfoFragment extends BaseFragment<TreeinfoPresenter> implements TreeinfoDataSource {
+public class TreeinfoFragment extends BaseFragment<TreeinfoPresenter> implements TreeinfoContractView {
   /** The int argument: the id of the tree node whose articles are shown. */
   public static final String ARG_CID = "cid";
 

@@ -7,6 +7,6 @@ import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 
-public interface ShareByIdApiService extends IModel {
+public interface ShareByIdContractModel extends IModel {
   Observable<BaseResponse<ShareResponse>> userShares(int userId, int page);
 }

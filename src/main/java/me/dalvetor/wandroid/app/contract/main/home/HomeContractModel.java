@@ -1,4 +1,4 @@
-package me.dalvetor.wandroid.presentation.contract.main.tree;
+package me.dalvetor.wandroid.app.contract.main.home;
 
 import com.jess.arms.mvp.IModel;
 
@@ -8,6 +8,7 @@ import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public interface SquareApiService extends IModel {
-  Observable<BaseResponse<PageResponse<AriticleResponse>>> squareArticles(int page);
+public interface HomeContractModel extends IModel {
+  /** One page of the home articles, from 0. */
+  Observable<BaseResponse<PageResponse<AriticleResponse>>> articles(int page);
 }

@@ -8,6 +8,6 @@ import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public interface TreeinfoApiService extends IModel {
+public interface TreeinfoContractModel extends IModel {
   Observable<BaseResponse<PageResponse<AriticleResponse>>> articles(int page, int cid);
 }

@@ -2,5 +2,5 @@ package me.dalvetor.wandroid.app.contract.main.home;
 
 import com.jess.arms.mvp.IView;
 
-public interface HomeDataSource extends IView {
+public interface HomeContractView extends IView {
 }

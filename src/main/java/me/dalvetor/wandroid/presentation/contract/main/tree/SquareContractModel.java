@@ -1,4 +1,4 @@
-package me.dalvetor.wandroid.app.contract.main.home;
+package me.dalvetor.wandroid.presentation.contract.main.tree;
 
 import com.jess.arms.mvp.IModel;
 
@@ -8,7 +8,6 @@ import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public interface HomeModel2 extends IModel {
-  /** One page of the home articles, from 0. */
-  Observable<BaseResponse<PageResponse<AriticleResponse>>> articles(int page);
+public interface SquareContractModel extends IModel {
+  Observable<BaseResponse<PageResponse<AriticleResponse>>> squareArticles(int page);
 }

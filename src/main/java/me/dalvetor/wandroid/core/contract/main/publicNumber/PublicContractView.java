@@ -6,6 +6,6 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
-public interface PublicDataSource extends IView {
+public interface PublicContractView extends IView {
   void showChapters(List<CategoryResponse> chapters);
 }

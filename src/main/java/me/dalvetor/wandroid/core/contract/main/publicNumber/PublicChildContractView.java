@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 
-public interface PublicChildDataSource extends IView {
+public interface PublicChildContractView extends IView {
   /** Appends one page of the account's articles. */
   void addArticles(List<AriticleResponse> articles);
 }

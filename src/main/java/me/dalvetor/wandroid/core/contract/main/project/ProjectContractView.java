@@ -6,6 +6,6 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
-public interface ProjectApi extends IView {
+public interface ProjectContractView extends IView {
   void showCategories(List<CategoryResponse> categories);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
 
-public interface NavigationCache extends IView {
+public interface NavigationContractView extends IView {
   /** Shows the groups, each with its links. */
   void showNavi(List<NaviResponse> groups);
 }

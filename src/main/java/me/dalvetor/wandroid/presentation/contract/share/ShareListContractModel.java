@@ -7,6 +7,6 @@ import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 
-public interface ShareListApiService extends IModel {
+public interface ShareListContractModel extends IModel {
   Observable<BaseResponse<ShareResponse>> myShares(int page);
 }

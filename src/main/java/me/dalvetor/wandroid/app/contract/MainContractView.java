@@ -2,5 +2,5 @@ package me.dalvetor.wandroid.app.contract;
 
 import com.jess.arms.mvp.IView;
 
-public interface DbService extends IView {
+public interface MainContractView extends IView {
 }

@@ -9,6 +9,6 @@ import java.util.List;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
-public interface ProjectModel2 extends IModel {
+public interface ProjectContractModel extends IModel {
   Observable<BaseResponse<List<CategoryResponse>>> tree();
 }

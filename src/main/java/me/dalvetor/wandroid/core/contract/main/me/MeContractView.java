@@ -4,7 +4,7 @@ import com.jess.arms.mvp.IView;
 
 import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
 
-public interface MeApi extends IView {
+public interface MeContractView extends IView {
   /** Logged in: the user's name, coins, rank and level. */
   void showUser(CoinInfoResponse user);
 

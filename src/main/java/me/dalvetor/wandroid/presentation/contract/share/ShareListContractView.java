@@ -4,7 +4,7 @@ import com.jess.arms.mvp.IView;
 
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 
-public interface ShareListDataSource extends IView {
+public interface ShareListContractView extends IView {
   /** Shows a page of my shares; the first page replaces the list. */
   void showShares(ShareResponse shares, boolean firstPage);
 }

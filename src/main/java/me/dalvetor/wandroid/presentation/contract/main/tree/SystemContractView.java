@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
 
-public interface SystemCache extends IView {
+public interface SystemContractView extends IView {
   /** Shows the chapters, each with its children. */
   void showTree(List<TreeResponse> chapters);
 }

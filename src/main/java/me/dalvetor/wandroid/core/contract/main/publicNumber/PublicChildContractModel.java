@@ -8,6 +8,6 @@ import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public interface PublicChildModel2 extends IModel {
+public interface PublicChildContractModel extends IModel {
   Observable<BaseResponse<PageResponse<AriticleResponse>>> articles(int id, int page);
 }

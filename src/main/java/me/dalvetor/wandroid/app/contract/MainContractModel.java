@@ -2,5 +2,5 @@ package me.dalvetor.wandroid.app.contract;
 
 import com.jess.arms.mvp.IModel;
 
-public interface ApiService extends IModel {
+public interface MainContractModel extends IModel {
 }

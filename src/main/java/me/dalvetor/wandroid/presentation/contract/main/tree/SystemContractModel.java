@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
-import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
+import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
 
-public interface NavigationApiService extends IModel {
-  Observable<BaseResponse<List<NaviResponse>>> navi();
+public interface SystemContractModel extends IModel {
+  Observable<BaseResponse<List<TreeResponse>>> tree();
 }

@@ -6,6 +6,6 @@ import io.reactivex.Observable;
 
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 
-public interface ShareAriticleApiService extends IModel {
+public interface ShareAriticleContractModel extends IModel {
   Observable<BaseResponse<Object>> share(String title, String link);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 
-public interface TreeinfoDataSource extends IView {
+public interface TreeinfoContractView extends IView {
   /** Adds the next page of the node's articles to the list. */
   void addArticles(List<AriticleResponse> articles);
 }

@@ -8,6 +8,6 @@ import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.PageResponse;
 
-public interface ProjectChildModel2 extends IModel {
+public interface ProjectChildContractModel extends IModel {
   Observable<BaseResponse<PageResponse<AriticleResponse>>> projects(int cid, int page);
 }

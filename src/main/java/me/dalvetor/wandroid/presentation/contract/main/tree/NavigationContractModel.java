@@ -7,8 +7,8 @@ import io.reactivex.Observable;
 import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
-import me.dalvetor.wandroid.mvp.model.entity.TreeResponse;
+import me.dalvetor.wandroid.mvp.model.entity.NaviResponse;
 
-public interface SystemApiService extends IModel {
-  Observable<BaseResponse<List<TreeResponse>>> tree();
+public interface NavigationContractModel extends IModel {
+  Observable<BaseResponse<List<NaviResponse>>> navi();
 }

@@ -4,7 +4,7 @@ import com.jess.arms.mvp.IView;
 
 import me.dalvetor.wandroid.mvp.model.entity.ShareResponse;
 
-public interface ShareByIdDataSource extends IView {
+public interface ShareByIdContractView extends IView {
   /** Shows a page of the user's shares; the first page replaces the list. */
   void showShares(ShareResponse shares, boolean firstPage);
 }

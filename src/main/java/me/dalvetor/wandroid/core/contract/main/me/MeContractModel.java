@@ -7,6 +7,6 @@ import io.reactivex.Observable;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CoinInfoResponse;
 
-public interface MeModel2 extends IModel {
+public interface MeContractModel extends IModel {
   Observable<BaseResponse<CoinInfoResponse>> userInfo();
 }

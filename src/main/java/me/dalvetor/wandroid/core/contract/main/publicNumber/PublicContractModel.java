@@ -9,6 +9,6 @@ import java.util.List;
 import me.dalvetor.wandroid.mvp.model.entity.BaseResponse;
 import me.dalvetor.wandroid.mvp.model.entity.CategoryResponse;
 
-public interface PublicModel2 extends IModel {
+public interface PublicContractModel extends IModel {
   Observable<BaseResponse<List<CategoryResponse>>> chapters();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 
-public interface ProjectChildApi extends IView {
+public interface ProjectChildContractView extends IView {
   /** Appends one page of the category's projects. */
   void addProjects(List<AriticleResponse> projects);
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import me.dalvetor.wandroid.mvp.model.entity.AriticleResponse;
 
-public interface SquareCache extends IView {
+public interface SquareContractView extends IView {
   /** Adds the next page of shared articles to the list. */
   void addArticles(List<AriticleResponse> articles);
 }
