@@ -5,6 +5,9 @@ import android.app.Application;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.login.LoginContractModel;
 import me.dalvetor.wandroid.app.contract.login.LoginContractView;
 import me.dalvetor.wandroid.di.module.login.LoginModelProviderFactory;
@@ -25,23 +28,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * same loginPresenterProvider.
  */
 public final class DaggerLoginComponent implements LoginComponent {
-  private b.a.a_2<j> repositoryManagerProvider;
+  private Provider<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.Gson> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<LoginModel> loginModelProvider;
+  private Provider<LoginModel> loginModelProvider;
 
-  private b.a.a_2<LoginContractModel> loginDataSourceProvider;
+  private Provider<LoginContractModel> loginDataSourceProvider;
 
-  private b.a.a_2<LoginContractView> loginLocalSourceProvider;
+  private Provider<LoginContractView> loginLocalSourceProvider;
 
-  private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private b.a.a_2<f> appManagerProvider;
+  private Provider<f> appManagerProvider;
 
-  private b.a.a_2<LoginPresenter> loginPresenterProvider;
+  private Provider<LoginPresenter> loginPresenterProvider;
 
   /**
    * Private, so the only way to create an instance is LoginComponentBuilder.build(), which first
@@ -65,14 +68,14 @@ public final class DaggerLoginComponent implements LoginComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    // The model, data source, view and presenter providers are wrapped by a.c.a_2.b. The app
+    // The model, data source, view and presenter providers are wrapped by DoubleCheck.provider. The app
     // component providers are not wrapped and query appComponent again on every get().
-    this.loginModelProvider = a.c.a_2.b(LoginModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.loginDataSourceProvider = a.c.a_2.b(LoginModelProviderFactory.create(loginModuleParam, loginModelProvider));
-    this.loginLocalSourceProvider = a.c.a_2.b(LoginViewProviderFactory.create(loginModuleParam));
+    this.loginModelProvider = DoubleCheck.provider(LoginModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.loginDataSourceProvider = DoubleCheck.provider(LoginModelProviderFactory.create(loginModuleParam, loginModelProvider));
+    this.loginLocalSourceProvider = DoubleCheck.provider(LoginViewProviderFactory.create(loginModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.loginPresenterProvider = a.c.a_2.b(LoginPresenterFactory.create(loginDataSourceProvider, loginLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
+    this.loginPresenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(loginDataSourceProvider, loginLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   private LoginActivity injectLoginActivity(LoginActivity instance) {
@@ -133,7 +136,7 @@ public final class DaggerLoginComponent implements LoginComponent {
    * Reads appComponent.e() on every get() and keeps no copy. The value therefore always reflects
    * what the app component currently returns.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<j> {
+  private static class RepositoryManagerProvider implements Provider<j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -150,7 +153,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,7 +168,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,7 +183,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -195,7 +198,7 @@ public final class DaggerLoginComponent implements LoginComponent {
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<f> {
+  private static class AppManagerProvider implements Provider<f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -7,6 +7,9 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.MainContractModel;
 import me.dalvetor.wandroid.app.contract.MainContractView;
 import me.dalvetor.wandroid.module.main.MainModule;
@@ -25,7 +28,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * from MainModule.
  */
 public final class DaggerMainComponent implements MainComponent {
-  private b.a.a_2<MainPresenter> mainPresenterProvider;
+  private Provider<MainPresenter> mainPresenterProvider;
 
   private DaggerMainComponent(MainModule mainModuleParam, com.jess.arms.a.a.a_2 appComponentParam) {
     initialize(mainModuleParam, appComponentParam);
@@ -36,16 +39,16 @@ public final class DaggerMainComponent implements MainComponent {
   }
 
   private void initialize(final MainModule mainModuleParam, final com.jess.arms.a.a.a_2 appComponentParam) {
-    b.a.a_2<j> repositoryManagerProvider = appComponentParam::e;
-    b.a.a_2<Gson> gsonProvider = appComponentParam::f;
-    b.a.a_2<Application> applicationProvider = appComponentParam::a;
-    b.a.a_2<MainModel> mainModelProvider = a.c.a_2.b(MainModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    b.a.a_2<MainContractModel> apiServiceProvider = a.c.a_2.b(ProvideMainModelFactory.create(mainModuleParam, mainModelProvider));
-    b.a.a_2<MainContractView> dbServiceProvider = a.c.a_2.b(ProvideMainViewFactory.create(mainModuleParam));
-    b.a.a_2<RxErrorHandler> rxErrorHandlerProvider = appComponentParam::g;
-    b.a.a_2<c_2> imageLoaderProvider = appComponentParam::h;
-    b.a.a_2<f> appManagerProvider = appComponentParam::c;
-    this.mainPresenterProvider = a.c.a_2.b(MainPresenterFactory.create(apiServiceProvider, dbServiceProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    Provider<j> repositoryManagerProvider = appComponentParam::e;
+    Provider<Gson> gsonProvider = appComponentParam::f;
+    Provider<Application> applicationProvider = appComponentParam::a;
+    Provider<MainModel> mainModelProvider = DoubleCheck.provider(MainModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    Provider<MainContractModel> apiServiceProvider = DoubleCheck.provider(ProvideMainModelFactory.create(mainModuleParam, mainModelProvider));
+    Provider<MainContractView> dbServiceProvider = DoubleCheck.provider(ProvideMainViewFactory.create(mainModuleParam));
+    Provider<RxErrorHandler> rxErrorHandlerProvider = appComponentParam::g;
+    Provider<c_2> imageLoaderProvider = appComponentParam::h;
+    Provider<f> appManagerProvider = appComponentParam::c;
+    this.mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(apiServiceProvider, dbServiceProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

@@ -78,7 +78,7 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
         DoubleCheck
             .provider(
                 ShareArticleModelFactory.create(
-                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider, applicationProvider));
     this.shareArticleRepositoryProvider =
         DoubleCheck.provider(
                 ShareArticleModelProvider.create(
@@ -94,10 +94,10 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
         DoubleCheck
             .provider(
                 ShareAriticlePresenterFactory.create(
-                    shareArticleRepositoryProvider::get,
-                    shareArticleModuleProvider::get,
-                    rxErrorHandlerProvider::get,
-                    applicationProvider::get,
+                    shareArticleRepositoryProvider,
+                    shareArticleModuleProvider,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
                     () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }

@@ -78,7 +78,7 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
         DoubleCheck
             .provider(
                 ShareByIdModelFactory.create(
-                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider, applicationProvider));
     this.shareByIdRepositoryProvider =
         DoubleCheck.provider(
                 ShareByIdModelProvider.create(shareByIdModuleParam, shareByIdModelProvider));
@@ -93,10 +93,10 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
         DoubleCheck
             .provider(
                 ShareByIdPresenterFactory.create(
-                    shareByIdRepositoryProvider::get,
-                    shareByIdModuleProvider::get,
-                    rxErrorHandlerProvider::get,
-                    applicationProvider::get,
+                    shareByIdRepositoryProvider,
+                    shareByIdModuleProvider,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
                     () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }

@@ -77,7 +77,7 @@ public final class DaggerShareListComponent implements ShareListComponent {
         DoubleCheck
             .provider(
                 ShareListModelFactory.create(
-                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider, applicationProvider));
     this.shareListRepositoryProvider =
         DoubleCheck.provider(
                 ShareListModelProvider.create(shareListModuleParam, shareListModelProvider));
@@ -92,10 +92,10 @@ public final class DaggerShareListComponent implements ShareListComponent {
         DoubleCheck
             .provider(
                 ShareListPresenterFactory.create(
-                    shareListRepositoryProvider::get,
-                    shareListModuleProvider::get,
-                    rxErrorHandlerProvider::get,
-                    applicationProvider::get,
+                    shareListRepositoryProvider,
+                    shareListModuleProvider,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
                     () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }

@@ -6,6 +6,9 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.todo.AddTodoContractModel;
 import me.dalvetor.wandroid.app.contract.todo.AddTodoContractView;
 import me.dalvetor.wandroid.di.module.todo.AddTodoModelProviderFactory;
@@ -20,25 +23,25 @@ import me.dalvetor.wandroid.mvp.ui.activity.todo.AddTodoActivity;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerAddTodoComponent implements AddTodoComponent {
-  private b.a.a_2<j> repositoryManagerProvider;
+  private Provider<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.Gson> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<AddTodoModel> addTodoModelProvider;
+  private Provider<AddTodoModel> addTodoModelProvider;
 
-  private b.a.a_2<AddTodoContractModel> addTodoDataSourceProvider;
+  private Provider<AddTodoContractModel> addTodoDataSourceProvider;
 
-  private b.a.a_2<AddTodoContractView> addTodoLocalSourceProvider;
+  private Provider<AddTodoContractView> addTodoLocalSourceProvider;
 
-  private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private b.a.a_2<c_2> extrasProvider;
+  private Provider<c_2> extrasProvider;
 
-  private b.a.a_2<f> appManagerProvider;
+  private Provider<f> appManagerProvider;
 
-  private b.a.a_2<AddTodoPresenter> addTodoPresenterProvider;
+  private Provider<AddTodoPresenter> addTodoPresenterProvider;
 
   /**
    * Private, so instances only come from AddTodoComponentBuilder.build(), after both arguments
@@ -64,19 +67,19 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // The model is built only from the repository manager, Gson and Application providers. The
     // extras provider reaches the presenter but not the model.
-    this.addTodoModelProvider = a.c.a_2.b(AddTodoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.addTodoDataSourceProvider = a.c.a_2.b(AddTodoModelProviderFactory.create(addTodoModuleParam, addTodoModelProvider));
-    this.addTodoLocalSourceProvider = a.c.a_2.b(AddTodoViewProviderFactory.create(addTodoModuleParam));
+    this.addTodoModelProvider = DoubleCheck.provider(AddTodoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.addTodoDataSourceProvider = DoubleCheck.provider(AddTodoModelProviderFactory.create(addTodoModuleParam, addTodoModelProvider));
+    this.addTodoLocalSourceProvider = DoubleCheck.provider(AddTodoViewProviderFactory.create(addTodoModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     // Must be assigned before the presenter line, which passes extrasProvider to
     // AddTodoPresenterFactory.create.
     this.extrasProvider = new ExtrasProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.addTodoPresenterProvider = a.c.a_2.b(AddTodoPresenterFactory.create(addTodoDataSourceProvider, addTodoLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
+    this.addTodoPresenterProvider = DoubleCheck.provider(AddTodoPresenterFactory.create(addTodoDataSourceProvider, addTodoLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
   }
 
   /**
-   * The presenter comes from the provider wrapped by a.c.a_2.b; it is not created here directly.
+   * The presenter comes from the provider wrapped by DoubleCheck.provider; it is not created here directly.
    */
   private AddTodoActivity injectAddTodoActivity(AddTodoActivity instance) {
     ActivityInjector.inject(instance, addTodoPresenterProvider.get());
@@ -118,7 +121,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     }
   }
 
-  private static class RepositoryManagerProvider implements b.a.a_2<j> {
+  private static class RepositoryManagerProvider implements Provider<j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -133,7 +136,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -148,7 +151,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -163,7 +166,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -182,7 +185,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
    * Reads appComponent.h() on every get(), so the presenter factory sees whatever the app
    * component returns at that moment.
    */
-  private static class ExtrasProvider implements b.a.a_2<c_2> {
+  private static class ExtrasProvider implements Provider<c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -199,7 +202,7 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<f> {
+  private static class AppManagerProvider implements Provider<f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -6,6 +6,9 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.todo.TodoContractModel;
 import me.dalvetor.wandroid.app.contract.todo.TodoContractView;
 import me.dalvetor.wandroid.di.module.todo.TodoModelProviderFactory;
@@ -20,25 +23,25 @@ import me.dalvetor.wandroid.mvp.ui.activity.todo.TodoActivity;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 public final class DaggerTodoComponent implements TodoComponent {
-  private b.a.a_2<j> repositoryManagerProvider;
+  private Provider<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.Gson> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<TodoModel> todoModelProvider;
+  private Provider<TodoModel> todoModelProvider;
 
-  private b.a.a_2<TodoContractModel> todoDataSourceProvider;
+  private Provider<TodoContractModel> todoDataSourceProvider;
 
-  private b.a.a_2<TodoContractView> todoLocalSourceProvider;
+  private Provider<TodoContractView> todoLocalSourceProvider;
 
-  private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private b.a.a_2<c_2> extrasProvider;
+  private Provider<c_2> extrasProvider;
 
-  private b.a.a_2<f> appManagerProvider;
+  private Provider<f> appManagerProvider;
 
-  private b.a.a_2<TodoPresenter> todoPresenterProvider;
+  private Provider<TodoPresenter> todoPresenterProvider;
 
   private DaggerTodoComponent(TodoModule todoModuleParam,com.jess.arms.a.a.a_2 appComponentParam) {
 
@@ -59,13 +62,13 @@ public final class DaggerTodoComponent implements TodoComponent {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.todoModelProvider = a.c.a_2.b(TodoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.todoDataSourceProvider = a.c.a_2.b(TodoModelProviderFactory.create(todoModuleParam, todoModelProvider));
-    this.todoLocalSourceProvider = a.c.a_2.b(TodoViewProviderFactory.create(todoModuleParam));
+    this.todoModelProvider = DoubleCheck.provider(TodoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.todoDataSourceProvider = DoubleCheck.provider(TodoModelProviderFactory.create(todoModuleParam, todoModelProvider));
+    this.todoLocalSourceProvider = DoubleCheck.provider(TodoViewProviderFactory.create(todoModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.extrasProvider = new ExtrasProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.todoPresenterProvider = a.c.a_2.b(TodoPresenterFactory.create(todoDataSourceProvider, todoLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
+    this.todoPresenterProvider = DoubleCheck.provider(TodoPresenterFactory.create(todoDataSourceProvider, todoLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
   }
 
   /**
@@ -116,7 +119,7 @@ public final class DaggerTodoComponent implements TodoComponent {
    * The nested providers hold only the app component reference, and each get() calls the matching
    * component method.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<j> {
+  private static class RepositoryManagerProvider implements Provider<j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -133,7 +136,7 @@ public final class DaggerTodoComponent implements TodoComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -148,7 +151,7 @@ public final class DaggerTodoComponent implements TodoComponent {
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -163,7 +166,7 @@ public final class DaggerTodoComponent implements TodoComponent {
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -178,7 +181,7 @@ public final class DaggerTodoComponent implements TodoComponent {
     }
   }
 
-  private static class ExtrasProvider implements b.a.a_2<c_2> {
+  private static class ExtrasProvider implements Provider<c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ExtrasProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -193,7 +196,7 @@ public final class DaggerTodoComponent implements TodoComponent {
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<f> {
+  private static class AppManagerProvider implements Provider<f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -76,7 +76,7 @@ public final class DaggerWebviewComponent implements WebviewComponent {
     // Nothing is built here. The first get() creates the model, and later calls return that same
     // instance.
     this.webviewModel =
-        DoubleCheck.provider(WebviewModelFactory.create(repositoryManager::get, gson::get, application::get));
+        DoubleCheck.provider(WebviewModelFactory.create(repositoryManager, gson, application));
     this.webviewContractModel =
         DoubleCheck.provider(ProvideWebviewModelFactory.create(webviewModuleParam, webviewModel));
     this.webviewContractView = DoubleCheck.provider(ProvideWebviewViewFactory.create(webviewModuleParam));

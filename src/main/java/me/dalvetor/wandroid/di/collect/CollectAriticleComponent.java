@@ -6,6 +6,9 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.collect.CollectContractModel;
 import me.dalvetor.wandroid.app.contract.collect.CollectContractView;
 import me.dalvetor.wandroid.module.collect.CollectModule;
@@ -25,25 +28,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * built from CollectModule.
  */
 public final class CollectAriticleComponent implements CollectAriticleFragmentInjector {
-  private b.a.a_2<IRepositoryManager> repositoryManagerProvider;
+  private Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private b.a.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<CollectModel> collectModelProvider;
+  private Provider<CollectModel> collectModelProvider;
 
-  private b.a.a_2<CollectContractModel> collectRepositoryProvider;
+  private Provider<CollectContractModel> collectRepositoryProvider;
 
-  private b.a.a_2<CollectContractView> collectLocalRepositoryProvider;
+  private Provider<CollectContractView> collectLocalRepositoryProvider;
 
-  private b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private Provider<RxErrorHandler> errorHandlerProvider;
 
-  private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private b.a.a_2<AppManager> appManagerProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private b.a.a_2<CollectPresenter> presenterProvider;
+  private Provider<CollectPresenter> presenterProvider;
 
   /**
    * Private, so instances come only from Builder.build(), after both the module and the app
@@ -62,14 +65,14 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     this.repositoryManagerProvider = new RepositoryManagerProvider(p);
     this.gsonProvider = new GsonProvider(p);
     this.applicationProvider = new ApplicationProvider(p);
-    this.collectModelProvider = a.c.a_2.b(CollectModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.collectRepositoryProvider = a.c.a_2.b(ProvideCollectModelFactory.create(collectModuleParam, collectModelProvider));
+    this.collectModelProvider = DoubleCheck.provider(CollectModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.collectRepositoryProvider = DoubleCheck.provider(ProvideCollectModelFactory.create(collectModuleParam, collectModelProvider));
     // The view side is built from the module alone and does not use the model.
-    this.collectLocalRepositoryProvider = a.c.a_2.b(ProvideCollectViewFactory.create(collectModuleParam));
+    this.collectLocalRepositoryProvider = DoubleCheck.provider(ProvideCollectViewFactory.create(collectModuleParam));
     this.errorHandlerProvider = new ErrorHandlerProvider(p);
     this.imageLoaderProvider = new ImageLoaderProvider(p);
     this.appManagerProvider = new AppManagerProvider(p);
-    this.presenterProvider = a.c.a_2.b(CollectPresenterFactory.create(collectRepositoryProvider, collectLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
+    this.presenterProvider = DoubleCheck.provider(CollectPresenterFactory.create(collectRepositoryProvider, collectLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   /**
@@ -126,7 +129,7 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
    * this component method must not yield null. The other provider classes below follow the same
    * pattern with other methods of p.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 p;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 p) {
@@ -141,7 +144,7 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 p;
 
     GsonProvider(com.jess.arms.a.a.a_2 p) {
@@ -156,7 +159,7 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 p;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 p) {
@@ -171,7 +174,7 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     }
   }
 
-  private static class ErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 p;
 
     ErrorHandlerProvider(com.jess.arms.a.a.a_2 p) {
@@ -186,7 +189,7 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     }
   }
 
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 p;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 p) {
@@ -201,7 +204,7 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final com.jess.arms.a.a.a_2 p;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 p) {

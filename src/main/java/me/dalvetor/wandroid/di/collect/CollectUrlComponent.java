@@ -6,6 +6,9 @@ import com.google.gson.Gson;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractModel;
 import me.dalvetor.wandroid.app.contract.collect.CollectUrlContractView;
 import me.dalvetor.wandroid.module.collect.CollectUrlModule;
@@ -25,25 +28,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * p come through the provider classes below.
  */
 public final class CollectUrlComponent implements CollectUrlFragmentInjector {
-  private b.a.a_2<IRepositoryManager> repositoryManagerProvider;
+  private Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private b.a.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<CollectUrlModel> collectUrlModelProvider;
+  private Provider<CollectUrlModel> collectUrlModelProvider;
 
-  private b.a.a_2<CollectUrlContractModel> collectUrlRepositoryProvider;
+  private Provider<CollectUrlContractModel> collectUrlRepositoryProvider;
 
-  private b.a.a_2<CollectUrlContractView> collectUrlLocalRepositoryProvider;
+  private Provider<CollectUrlContractView> collectUrlLocalRepositoryProvider;
 
-  private b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private Provider<RxErrorHandler> errorHandlerProvider;
 
-  private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private b.a.a_2<AppManager> appManagerProvider;
+  private Provider<AppManager> appManagerProvider;
 
-  private b.a.a_2<CollectUrlPresenter> collectUrlPresenterProvider;
+  private Provider<CollectUrlPresenter> collectUrlPresenterProvider;
 
   /**
    * Private, so instances come only from Builder.build(), after both the module and the app
@@ -62,14 +65,14 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     this.repositoryManagerProvider = new RepositoryManagerProvider(p);
     this.gsonProvider = new GsonProvider(p);
     this.applicationProvider = new ApplicationProvider(p);
-    this.collectUrlModelProvider = a.c.a_2.b(CollectUrlModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.collectUrlRepositoryProvider = a.c.a_2.b(ProvideCollectUrlModelFactory.create(collectUrlModuleParam, collectUrlModelProvider));
+    this.collectUrlModelProvider = DoubleCheck.provider(CollectUrlModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.collectUrlRepositoryProvider = DoubleCheck.provider(ProvideCollectUrlModelFactory.create(collectUrlModuleParam, collectUrlModelProvider));
     // The view side depends only on the module, not on the model.
-    this.collectUrlLocalRepositoryProvider = a.c.a_2.b(ProvideCollectUrlViewFactory.create(collectUrlModuleParam));
+    this.collectUrlLocalRepositoryProvider = DoubleCheck.provider(ProvideCollectUrlViewFactory.create(collectUrlModuleParam));
     this.errorHandlerProvider = new ErrorHandlerProvider(p);
     this.imageLoaderProvider = new ImageLoaderProvider(p);
     this.appManagerProvider = new AppManagerProvider(p);
-    this.collectUrlPresenterProvider = a.c.a_2.b(CollectUrlPresenterFactory.create(collectUrlRepositoryProvider, collectUrlLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
+    this.collectUrlPresenterProvider = DoubleCheck.provider(CollectUrlPresenterFactory.create(collectUrlRepositoryProvider, collectUrlLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   /**
@@ -125,7 +128,7 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
    * component method must not return null. The other provider classes below follow the same
    * pattern.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<IRepositoryManager> {
+  private static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     private final com.jess.arms.a.a.a_2 p;
 
     RepositoryManagerProvider(com.jess.arms.a.a.a_2 p) {
@@ -140,7 +143,7 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 p;
 
     GsonProvider(com.jess.arms.a.a.a_2 p) {
@@ -155,7 +158,7 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 p;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 p) {
@@ -170,7 +173,7 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     }
   }
 
-  private static class ErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class ErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 p;
 
     ErrorHandlerProvider(com.jess.arms.a.a.a_2 p) {
@@ -185,7 +188,7 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     }
   }
 
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final com.jess.arms.a.a.a_2 p;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 p) {
@@ -200,7 +203,7 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<AppManager> {
+  private static class AppManagerProvider implements Provider<AppManager> {
     private final com.jess.arms.a.a.a_2 p;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 p) {

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import java.util.List;
 
 import me.dalvetor.wandroid.app.contract.main.home.HomeContractModel;
@@ -29,36 +32,36 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * presenter and the article adapter on inject.
  */
 public final class HomeComponentImpl implements HomeComponent {
-    private b.a.a_2<j> appManagerProvider;
+    private Provider<j> appManagerProvider;
 
-    private b.a.a_2<com.google.gson.Gson> gsonProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
 
-    private b.a.a_2<Application> applicationProvider;
+    private Provider<Application> applicationProvider;
 
-    private b.a.a_2<HomeModel> homeModelProvider;
+    private Provider<HomeModel> homeModelProvider;
 
     /**
      * Despite the name, this holds the HomeContractModel that HomeBindingFactory builds from
      * homeModule and homeModelProvider.
      */
-    private b.a.a_2<HomeContractModel> homeServiceProvider;
+    private Provider<HomeContractModel> homeServiceProvider;
 
     /**
      * Despite the name, this holds the HomeContractView from HomeViewFactory.
      */
-    private b.a.a_2<HomeContractView> homeRepositoryProvider;
+    private Provider<HomeContractView> homeRepositoryProvider;
 
-    private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-    private b.a.a_2<com.jess.arms.integration.f> repositoryManagerProvider;
+    private Provider<com.jess.arms.integration.f> repositoryManagerProvider;
 
-    private b.a.a_2<List<AriticleResponse>> articleListProvider;
+    private Provider<List<AriticleResponse>> articleListProvider;
 
-    private b.a.a_2<AriticleAdapter> articleAdapterProvider;
+    private Provider<AriticleAdapter> articleAdapterProvider;
 
-    private b.a.a_2<HomePresenter> homePresenterProvider;
+    private Provider<HomePresenter> homePresenterProvider;
 
 
     /**
@@ -78,25 +81,25 @@ public final class HomeComponentImpl implements HomeComponent {
     /**
      * Order matters: each factory receives provider fields assigned on earlier lines, and a field
      * read before its assignment is still null. Only the module-derived providers are wrapped in
-     * a.c.a_2.b; the ones backed by appComponent are not.
+     * DoubleCheck.provider; the ones backed by appComponent are not.
      */
     private void initialize(final HomeModule homeModule, final com.jess.arms.a.a.a_2 appComponent) {
         this.appManagerProvider = new AppManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
-        this.homeModelProvider = a.c.a_2.b(HomeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.homeServiceProvider = a.c.a_2.b(HomeBindingFactory.create(homeModule, homeModelProvider));
-        this.homeRepositoryProvider = a.c.a_2.b(HomeViewFactory.create(homeModule));
+        this.homeModelProvider = DoubleCheck.provider(HomeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.homeServiceProvider = DoubleCheck.provider(HomeBindingFactory.create(homeModule, homeModelProvider));
+        this.homeRepositoryProvider = DoubleCheck.provider(HomeViewFactory.create(homeModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        this.articleListProvider = a.c.a_2.b(ArticleListFactory.create(homeModule));
+        this.articleListProvider = DoubleCheck.provider(ArticleListFactory.create(homeModule));
         // The adapter factory reads articleListProvider, so the list provider has to be assigned
         // first.
-        this.articleAdapterProvider = a.c.a_2.b(ArticleAdapterFactory.create(homeModule, articleListProvider));
+        this.articleAdapterProvider = DoubleCheck.provider(ArticleAdapterFactory.create(homeModule, articleListProvider));
         // Also takes articleAdapterProvider, so the presenter and HomeFragment draw the adapter
         // from the same provider. It has to stay last.
-        this.homePresenterProvider = a.c.a_2.b(HomePresenterFactory.create(homeServiceProvider, homeRepositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider, articleAdapterProvider));
+        this.homePresenterProvider = DoubleCheck.provider(HomePresenterFactory.create(homeServiceProvider, homeRepositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider, articleAdapterProvider));
     }
 
 
@@ -152,7 +155,7 @@ public final class HomeComponentImpl implements HomeComponent {
      * This and the sibling providers below call appComponent on every get() and keep nothing. Each
      * result is passed to a.c.d_2.a with a non-null message before it is returned.
      */
-    private static class AppManagerProvider implements b.a.a_2<j> {
+    private static class AppManagerProvider implements Provider<j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -167,7 +170,7 @@ public final class HomeComponentImpl implements HomeComponent {
         }
     }
 
-    private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
+    private static class GsonProvider implements Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -182,7 +185,7 @@ public final class HomeComponentImpl implements HomeComponent {
         }
     }
 
-    private static class ApplicationProvider implements b.a.a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -197,7 +200,7 @@ public final class HomeComponentImpl implements HomeComponent {
         }
     }
 
-    private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -212,7 +215,7 @@ public final class HomeComponentImpl implements HomeComponent {
         }
     }
 
-    private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -227,7 +230,7 @@ public final class HomeComponentImpl implements HomeComponent {
         }
     }
 
-    private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.integral.IntegralContractModel;
 import me.dalvetor.wandroid.app.contract.integral.IntegralContractView;
 import me.dalvetor.wandroid.module.integral.IntegralModule;
@@ -23,32 +26,32 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * presenter to IntegralActivity and IntegralHistoryActivity on inject.
  */
 public final class IntegralComponentImpl implements IntegralComponent {
-    private b.a.a_2<j> appManagerProvider;
+    private Provider<j> appManagerProvider;
 
-    private b.a.a_2<com.google.gson.Gson> gsonProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
 
-    private b.a.a_2<Application> applicationProvider;
+    private Provider<Application> applicationProvider;
 
-    private b.a.a_2<IntegralModel> integralModelProvider;
+    private Provider<IntegralModel> integralModelProvider;
 
     /**
      * Despite the name, this holds the IntegralContractModel that ProvideIntegralModelFactory
      * builds from integralModule and integralModelProvider.
      */
-    private b.a.a_2<IntegralContractModel> integralServiceProvider;
+    private Provider<IntegralContractModel> integralServiceProvider;
 
     /**
      * Despite the name, this holds the IntegralContractView from ProvideIntegralViewFactory.
      */
-    private b.a.a_2<IntegralContractView> integralRepositoryProvider;
+    private Provider<IntegralContractView> integralRepositoryProvider;
 
-    private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-    private b.a.a_2<com.jess.arms.integration.f> repositoryManagerProvider;
+    private Provider<com.jess.arms.integration.f> repositoryManagerProvider;
 
-    private b.a.a_2<IntegralPresenter> integralPresenterProvider;
+    private Provider<IntegralPresenter> integralPresenterProvider;
 
 
     /**
@@ -68,20 +71,20 @@ public final class IntegralComponentImpl implements IntegralComponent {
     /**
      * Order matters: each factory receives provider fields assigned on earlier lines, and a field
      * read before its assignment is still null. Only the model, service, view and presenter
-     * providers are wrapped in a.c.a_2.b; the ones backed by appComponent are not.
+     * providers are wrapped in DoubleCheck.provider; the ones backed by appComponent are not.
      */
     private void initialize(final IntegralModule integralModule, final com.jess.arms.a.a.a_2 appComponent) {
         this.appManagerProvider = new AppManagerProvider(appComponent);
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
-        this.integralModelProvider = a.c.a_2.b(IntegralModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.integralServiceProvider = a.c.a_2.b(ProvideIntegralModelFactory.create(integralModule, integralModelProvider));
-        this.integralRepositoryProvider = a.c.a_2.b(ProvideIntegralViewFactory.create(integralModule));
+        this.integralModelProvider = DoubleCheck.provider(IntegralModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
+        this.integralServiceProvider = DoubleCheck.provider(ProvideIntegralModelFactory.create(integralModule, integralModelProvider));
+        this.integralRepositoryProvider = DoubleCheck.provider(ProvideIntegralViewFactory.create(integralModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
         // Depends on every provider above, so it has to stay the last assignment.
-        this.integralPresenterProvider = a.c.a_2.b(IntegralPresenterFactory.create(integralServiceProvider, integralRepositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider));
+        this.integralPresenterProvider = DoubleCheck.provider(IntegralPresenterFactory.create(integralServiceProvider, integralRepositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider));
     }
 
     /**
@@ -148,7 +151,7 @@ public final class IntegralComponentImpl implements IntegralComponent {
      * This and the sibling providers below call appComponent on every get() and keep nothing. Each
      * result is passed to a.c.d_2.a with a non-null message before it is returned.
      */
-    private static class AppManagerProvider implements b.a.a_2<j> {
+    private static class AppManagerProvider implements Provider<j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -164,7 +167,7 @@ public final class IntegralComponentImpl implements IntegralComponent {
     }
 
 
-    private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
+    private static class GsonProvider implements Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,7 +183,7 @@ public final class IntegralComponentImpl implements IntegralComponent {
     }
 
 
-    private static class ApplicationProvider implements b.a.a_2<Application> {
+    private static class ApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -195,7 +198,7 @@ public final class IntegralComponentImpl implements IntegralComponent {
         }
     }
 
-    private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+    private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -210,7 +213,7 @@ public final class IntegralComponentImpl implements IntegralComponent {
         }
     }
 
-    private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -225,7 +228,7 @@ public final class IntegralComponentImpl implements IntegralComponent {
         }
     }
 
-    private static class RepositoryManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+    private static class RepositoryManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         RepositoryManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

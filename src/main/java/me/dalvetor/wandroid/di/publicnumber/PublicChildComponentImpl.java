@@ -7,6 +7,9 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 import me.dalvetor.wandroid.di.module.PublicApiProvider;
@@ -24,25 +27,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Component that builds the presenter of {@link PublicChildFragment} and injects it.
  */
 public final class PublicChildComponentImpl implements PublicChildComponent {
-  private b.a.a_2<j> armsManagerProvider;
+  private Provider<j> armsManagerProvider;
 
-  private b.a.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<PublicChildModel> publicChildModelProvider;
+  private Provider<PublicChildModel> publicChildModelProvider;
 
-  private b.a.a_2<PublicChildContractModel> publicChildServiceProvider;
+  private Provider<PublicChildContractModel> publicChildServiceProvider;
 
-  private b.a.a_2<PublicChildContractView> publicChildApiProvider;
+  private Provider<PublicChildContractView> publicChildApiProvider;
 
-  private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private b.a.a_2<c_2> imageLoaderProvider;
+  private Provider<c_2> imageLoaderProvider;
 
-  private b.a.a_2<f> appManagerProvider;
+  private Provider<f> appManagerProvider;
 
-  private b.a.a_2<PublicChildPresenter> presenterProvider;
+  private Provider<PublicChildPresenter> presenterProvider;
 
   /**
    * Private, so instances come only from Builder.build(), which runs only after both arguments
@@ -66,18 +69,18 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     this.applicationProvider = new ApplicationProvider(appComponent);
     // The model is built only from providers that read appComponent; the module is not involved.
     this.publicChildModelProvider =
-        a.c.a_2.b(
+        DoubleCheck.provider(
             PublicChildModelFactory.create(
                 armsManagerProvider, gsonProvider, applicationProvider));
     // Needs publicChildModelProvider, so it must stay after the model assignment.
     this.publicChildServiceProvider =
-        a.c.a_2.b(
+        DoubleCheck.provider(
             PublicChildProvider.create(
                 module,
                 publicChildModelProvider));
     // Depends on the module alone, so its position relative to the model lines does not matter.
     this.publicChildApiProvider =
-        a.c.a_2.b(
+        DoubleCheck.provider(
                 PublicApiProvider.create(module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
@@ -85,7 +88,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     // Assigned last because the factory takes six providers from above. applicationProvider is the
     // same instance the model factory received.
     this.presenterProvider =
-        a.c.a_2.b(
+        DoubleCheck.provider(
             PublicChildPresenterFactory.create(
                 publicChildServiceProvider,
                 publicChildApiProvider,
@@ -143,7 +146,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<f> {
+  private static class AppManagerProvider implements Provider<f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -162,7 +165,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
    * Reads appComponent.h() on each get(); nothing is stored between calls.
    */
   private static class ImageLoaderProvider
-      implements b.a.a_2<c_2> {
+      implements Provider<c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -177,7 +180,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -192,7 +195,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -207,7 +210,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -226,7 +229,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
    * Exposed as armsManagerProvider but holds the value of appComponent.e(), named
    * repositoryManager locally.
    */
-  private static class ArmsManagerProvider implements b.a.a_2<j> {
+  private static class ArmsManagerProvider implements Provider<j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ArmsManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -7,6 +7,9 @@ import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractModel;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 import me.dalvetor.wandroid.di.module.PublicModelProvider;
@@ -24,25 +27,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Component that builds the presenter of {@link PublicFragment} and injects it.
  */
 public final class PublicComponentImpl implements PublicComponent {
-  private b.a.a_2<j> armsManagerProvider;
+  private Provider<j> armsManagerProvider;
 
-  private b.a.a_2<Gson> gsonProvider;
+  private Provider<Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<PublicModel> publicModelProvider;
+  private Provider<PublicModel> publicModelProvider;
 
-  private b.a.a_2<PublicContractModel> publicServiceProvider;
+  private Provider<PublicContractModel> publicServiceProvider;
 
-  private b.a.a_2<PublicContractView> publicRepositoryProvider;
+  private Provider<PublicContractView> publicRepositoryProvider;
 
-  private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private b.a.a_2<c_2> imageLoaderProvider;
+  private Provider<c_2> imageLoaderProvider;
 
-  private b.a.a_2<f> appManagerProvider;
+  private Provider<f> appManagerProvider;
 
-  private b.a.a_2<PublicPresenter> presenterProvider;
+  private Provider<PublicPresenter> presenterProvider;
 
   /**
    * Private; an instance is created only through Builder.build().
@@ -65,16 +68,16 @@ public final class PublicComponentImpl implements PublicComponent {
     this.applicationProvider = new ApplicationProvider(appComponent);
     // The model uses only appComponent-backed providers: repository manager, Gson and Application.
     this.publicModelProvider =
-        a.c.a_2.b(
+        DoubleCheck.provider(
             PublicModelFactory.create(
                 armsManagerProvider, gsonProvider, applicationProvider));
     // Needs publicModelProvider and the module, so it must come after the model assignment.
     this.publicServiceProvider =
-        a.c.a_2.b(
+        DoubleCheck.provider(
             PublicModelProvider.create(module, publicModelProvider));
     // Takes only the module and does not depend on the model.
     this.publicRepositoryProvider =
-            a.c.a_2.b(
+            DoubleCheck.provider(
                 PublicServiceProvider.create(
                     module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
@@ -83,7 +86,7 @@ public final class PublicComponentImpl implements PublicComponent {
     // Must be assigned last because it consumes all six providers above. The Application provider
     // here is the same one shared with the model factory.
     this.presenterProvider =
-        a.c.a_2.b(
+        DoubleCheck.provider(
             PublicPresenterFactory.create(
                 publicServiceProvider,
                 publicRepositoryProvider,
@@ -141,7 +144,7 @@ public final class PublicComponentImpl implements PublicComponent {
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<f> {
+  private static class AppManagerProvider implements Provider<f> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     AppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -157,7 +160,7 @@ public final class PublicComponentImpl implements PublicComponent {
   }
 
   private static class ImageLoaderProvider
-      implements b.a.a_2<c_2> {
+      implements Provider<c_2> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -172,7 +175,7 @@ public final class PublicComponentImpl implements PublicComponent {
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     RxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -187,7 +190,7 @@ public final class PublicComponentImpl implements PublicComponent {
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -205,7 +208,7 @@ public final class PublicComponentImpl implements PublicComponent {
   /**
    * Calls appComponent.f() on each get() and keeps no reference of its own.
    */
-  private static class GsonProvider implements b.a.a_2<Gson> {
+  private static class GsonProvider implements Provider<Gson> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     GsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -224,7 +227,7 @@ public final class PublicComponentImpl implements PublicComponent {
    * Named armsManagerProvider, but it returns appComponent.e(), which is held locally as
    * repositoryManager.
    */
-  private static class ArmsManagerProvider implements b.a.a_2<j> {
+  private static class ArmsManagerProvider implements Provider<j> {
     private final com.jess.arms.a.a.a_2 appComponent;
 
     ArmsManagerProvider(com.jess.arms.a.a.a_2 appComponent) {

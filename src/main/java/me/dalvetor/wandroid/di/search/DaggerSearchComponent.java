@@ -69,7 +69,7 @@ public final class DaggerSearchComponent implements SearchComponent {
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.searchModelProvider =
-        DoubleCheck.provider(SearchModelFactory.create(configModuleProvider::get, gsonProvider::get, applicationProvider::get));
+        DoubleCheck.provider(SearchModelFactory.create(configModuleProvider, gsonProvider, applicationProvider));
     this.searchViewProvider =
         DoubleCheck.provider(SearchViewFactory.create(searchModuleParam));
     // This model provider is built from searchModelProvider, so it must come after it.

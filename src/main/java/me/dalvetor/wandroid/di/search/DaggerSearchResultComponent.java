@@ -71,7 +71,7 @@ public final class DaggerSearchResultComponent implements SearchResultComponent 
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.searchResultModelProvider =
-        DoubleCheck.provider(SearchResultModelFactory.create(configModuleProvider::get, gsonProvider::get, applicationProvider::get));
+        DoubleCheck.provider(SearchResultModelFactory.create(configModuleProvider, gsonProvider, applicationProvider));
     this.searchResultViewProvider =
         DoubleCheck.provider(SearchResultViewFactory.create(searchResultModuleParam));
     // This depends on searchResultModelProvider, which must already be set above.

@@ -5,6 +5,9 @@ import android.app.Application;
 import com.jess.arms.a.a.a_2;
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.di.tree2.NavigationApiProvider;
 import me.dalvetor.wandroid.di.tree2.NavigationModelProvider;
 import me.dalvetor.wandroid.di.tree2.NavigationModule;
@@ -23,25 +26,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * instance holds the provider fields, so repeated inject calls reuse the same provider chain.
  */
 public final class NavigationInjectorImpl implements NavigationInjector {
-  private b.a.a_2<j> repositoryManagerProvider;
+  private Provider<j> repositoryManagerProvider;
 
-  private b.a.a_2<com.google.gson.Gson> gsonProvider;
+  private Provider<com.google.gson.Gson> gsonProvider;
 
-  private b.a.a_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private b.a.a_2<NavigationModel> navigationModelProvider;
+  private Provider<NavigationModel> navigationModelProvider;
 
-  private b.a.a_2<NavigationContractModel> navigationServiceProvider;
+  private Provider<NavigationContractModel> navigationServiceProvider;
 
-  private b.a.a_2<NavigationContractView> navigationCacheProvider;
+  private Provider<NavigationContractView> navigationCacheProvider;
 
-  private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
+  private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
 
-  private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
+  private Provider<com.jess.arms.integration.f> appManagerProvider;
 
-  private b.a.a_2<NavigationPresenter> navigationPresenterProvider;
+  private Provider<NavigationPresenter> navigationPresenterProvider;
 
   /**
    * Private, so instances come only from builder().build(), after both inputs have been checked.
@@ -64,16 +67,16 @@ public final class NavigationInjectorImpl implements NavigationInjector {
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
-    this.navigationModelProvider = a.c.a_2.b(NavigationModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.navigationModelProvider = DoubleCheck.provider(NavigationModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Built from the module and navigationModelProvider, so it must follow the model line.
-    this.navigationServiceProvider = a.c.a_2.b(NavigationModelProvider.create(navigationModuleParam, navigationModelProvider));
-    this.navigationCacheProvider = a.c.a_2.b(NavigationApiProvider.create(navigationModuleParam));
+    this.navigationServiceProvider = DoubleCheck.provider(NavigationModelProvider.create(navigationModuleParam, navigationModelProvider));
+    this.navigationCacheProvider = DoubleCheck.provider(NavigationApiProvider.create(navigationModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Assigned last because it takes six providers set above. applicationProvider is the same
     // object the model factory received.
-    this.navigationPresenterProvider = a.c.a_2.b(NavigationPresenterFactory.create(navigationServiceProvider, navigationCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.navigationPresenterProvider = DoubleCheck.provider(NavigationPresenterFactory.create(navigationServiceProvider, navigationCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**
@@ -127,7 +130,7 @@ public final class NavigationInjectorImpl implements NavigationInjector {
    * Asks the app component on every get() call and stores nothing itself, so any reuse is up to
    * the component.
    */
-  private static class RepositoryManagerProvider implements b.a.a_2<j> {
+  private static class RepositoryManagerProvider implements Provider<j> {
     private final a_2 appComponent;
 
     RepositoryManagerProvider(a_2 appComponent) {
@@ -143,7 +146,7 @@ public final class NavigationInjectorImpl implements NavigationInjector {
     }
   }
 
-  private static class GsonProvider implements b.a.a_2<com.google.gson.Gson> {
+  private static class GsonProvider implements Provider<com.google.gson.Gson> {
     private final a_2 appComponent;
 
     GsonProvider(a_2 appComponent) {
@@ -158,7 +161,7 @@ public final class NavigationInjectorImpl implements NavigationInjector {
     }
   }
 
-  private static class ApplicationProvider implements b.a.a_2<Application> {
+  private static class ApplicationProvider implements Provider<Application> {
     private final a_2 appComponent;
 
     ApplicationProvider(a_2 appComponent) {
@@ -173,7 +176,7 @@ public final class NavigationInjectorImpl implements NavigationInjector {
     }
   }
 
-  private static class RxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+  private static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     private final a_2 appComponent;
 
     RxErrorHandlerProvider(a_2 appComponent) {
@@ -188,7 +191,7 @@ public final class NavigationInjectorImpl implements NavigationInjector {
     }
   }
 
-  private static class ImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+  private static class ImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
     private final a_2 appComponent;
 
     ImageLoaderProvider(a_2 appComponent) {
@@ -203,7 +206,7 @@ public final class NavigationInjectorImpl implements NavigationInjector {
     }
   }
 
-  private static class AppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+  private static class AppManagerProvider implements Provider<com.jess.arms.integration.f> {
     private final a_2 appComponent;
 
     AppManagerProvider(a_2 appComponent) {

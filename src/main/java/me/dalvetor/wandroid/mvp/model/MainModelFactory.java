@@ -5,18 +5,21 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a separate MainModel and asks every provider for a value once. No instance is held.
  */
-public final class MainModelFactory implements a.c.b_2<MainModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class MainModelFactory implements Factory<MainModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public MainModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public MainModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -30,8 +33,8 @@ public final class MainModelFactory implements a.c.b_2<MainModel> {
     return instance;
   }
 
-  public static MainModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static MainModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new MainModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

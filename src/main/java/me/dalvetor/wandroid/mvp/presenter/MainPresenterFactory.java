@@ -5,6 +5,9 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.MainContractModel;
 import me.dalvetor.wandroid.app.contract.MainContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,23 +16,23 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Creates a new MainPresenter on every get() and caches nothing. Each call takes one value from
  * each of the six providers.
  */
-public final class MainPresenterFactory implements a.c.b_2<MainPresenter> {
-  private final b.a.a_2<MainContractModel> mApiServiceProvider;
+public final class MainPresenterFactory implements Factory<MainPresenter> {
+  private final Provider<MainContractModel> mApiServiceProvider;
 
-  private final b.a.a_2<MainContractView> mDbServiceProvider;
+  private final Provider<MainContractView> mDbServiceProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<c_2> appManagerProvider;
+  private final Provider<c_2> appManagerProvider;
 
-  private final b.a.a_2<f> imageLoaderProvider;
+  private final Provider<f> imageLoaderProvider;
 
-  public MainPresenterFactory(b.a.a_2<MainContractModel> mApiServiceProvider,
-      b.a.a_2<MainContractView> mDbServiceProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<c_2> appManagerProvider,
-      b.a.a_2<f> imageLoaderProvider) {
+  public MainPresenterFactory(Provider<MainContractModel> mApiServiceProvider,
+      Provider<MainContractView> mDbServiceProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f> imageLoaderProvider) {
     this.mApiServiceProvider = mApiServiceProvider;
     this.mDbServiceProvider = mDbServiceProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -51,10 +54,10 @@ public final class MainPresenterFactory implements a.c.b_2<MainPresenter> {
     return instance;
   }
 
-  public static MainPresenterFactory create(b.a.a_2<MainContractModel> mApiServiceProvider,
-      b.a.a_2<MainContractView> mDbServiceProvider, b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider, b.a.a_2<c_2> appManagerProvider,
-      b.a.a_2<f> imageLoaderProvider) {
+  public static MainPresenterFactory create(Provider<MainContractModel> mApiServiceProvider,
+      Provider<MainContractView> mDbServiceProvider, Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider, Provider<c_2> appManagerProvider,
+      Provider<f> imageLoaderProvider) {
     return new MainPresenterFactory(mApiServiceProvider, mDbServiceProvider, errorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
   }
 }

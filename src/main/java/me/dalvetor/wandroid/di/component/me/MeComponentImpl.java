@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
 import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 import me.dalvetor.wandroid.di.me.MeBindingFactory;
@@ -22,16 +25,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class MeComponentImpl implements MeComponent {
 
-    private b.a.a_2<j> integrationProvider;
-    private b.a.a_2<com.google.gson.Gson> gsonProvider;
-    private b.a.a_2<Application> applicationProvider;
-    private b.a.a_2<MeModel> meModelProvider;
-    private b.a.a_2<MeContractModel> meViewProvider;
-    private b.a.a_2<MeContractView> meApiProvider;
-    private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-    private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
-    private b.a.a_2<MePresenter> mePresenterProvider;
+    private Provider<j> integrationProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<MeModel> meModelProvider;
+    private Provider<MeContractModel> meViewProvider;
+    private Provider<MeContractView> meApiProvider;
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.integration.f> appManagerProvider;
+    private Provider<MePresenter> mePresenterProvider;
 
     /**
      * Private, so a component is only made by MeComponentBuilder.build with the module and app
@@ -65,14 +68,14 @@ public final class MeComponentImpl implements MeComponent {
 
         // Needs the integration, Gson and application providers, so it must follow all three.
         this.meModelProvider =
-                a.c.a_2.b(MeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(MeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
 
         // Reads meModelProvider, so it must follow the model assignment.
         this.meViewProvider =
-                a.c.a_2.b(MeBindingFactory.create(meModuleParam, meModelProvider));
+                DoubleCheck.provider(MeBindingFactory.create(meModuleParam, meModelProvider));
 
         this.meApiProvider =
-                a.c.a_2.b(MeViewFactory.create(meModuleParam));
+                DoubleCheck.provider(MeViewFactory.create(meModuleParam));
 
         this.rxErrorHandlerProvider = new MeRxErrorHandlerProvider(appComponentParam);
 
@@ -82,7 +85,7 @@ public final class MeComponentImpl implements MeComponent {
 
         // Last, because it reads five providers assigned above plus applicationProvider.
         this.mePresenterProvider =
-                a.c.a_2.b(MePresenterFactory.create(meViewProvider, meApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(MePresenterFactory.create(meViewProvider, meApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**
@@ -105,7 +108,7 @@ public final class MeComponentImpl implements MeComponent {
      * what appComponent.c() returns at that moment. The other nested providers follow the same
      * pattern with their own getter.
      */
-    private static class MeAppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+    private static class MeAppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         MeAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -120,7 +123,7 @@ public final class MeComponentImpl implements MeComponent {
         }
     }
 
-    private static class MeImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class MeImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         MeImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -135,7 +138,7 @@ public final class MeComponentImpl implements MeComponent {
         }
     }
 
-    private static class MeRxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+    private static class MeRxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         MeRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -150,7 +153,7 @@ public final class MeComponentImpl implements MeComponent {
         }
     }
 
-    private static class MeApplicationProvider implements b.a.a_2<Application> {
+    private static class MeApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         MeApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,7 +168,7 @@ public final class MeComponentImpl implements MeComponent {
         }
     }
 
-    private static class MeGsonProvider implements b.a.a_2<com.google.gson.Gson> {
+    private static class MeGsonProvider implements Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         MeGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,7 +183,7 @@ public final class MeComponentImpl implements MeComponent {
         }
     }
 
-    private static class MeIntegrationProvider implements b.a.a_2<j> {
+    private static class MeIntegrationProvider implements Provider<j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         MeIntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 import me.dalvetor.wandroid.di.project.ProjectChildBindingFactory;
@@ -22,16 +25,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ProjectChildComponentImpl implements ProjectChildComponent {
 
-    private b.a.a_2<j> integrationProvider;
-    private b.a.a_2<com.google.gson.Gson> gsonProvider;
-    private b.a.a_2<Application> applicationProvider;
-    private b.a.a_2<ProjectChildModel> projectChildModelProvider;
-    private b.a.a_2<ProjectChildContractModel> projectChildViewProvider;
-    private b.a.a_2<ProjectChildContractView> projectChildApiProvider;
-    private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-    private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
-    private b.a.a_2<ProjectChildPresenter> projectChildPresenterProvider;
+    private Provider<j> integrationProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<ProjectChildModel> projectChildModelProvider;
+    private Provider<ProjectChildContractModel> projectChildViewProvider;
+    private Provider<ProjectChildContractView> projectChildApiProvider;
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.integration.f> appManagerProvider;
+    private Provider<ProjectChildPresenter> projectChildPresenterProvider;
 
     /**
      * Private, so a component is only made by ProjectChildComponentBuilder.build with the module
@@ -65,14 +68,14 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
 
         // Needs the integration, Gson and application providers, so it must follow all three.
         this.projectChildModelProvider =
-                a.c.a_2.b(ProjectChildModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(ProjectChildModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
 
         // Reads projectChildModelProvider, so it must follow the model assignment.
         this.projectChildViewProvider =
-                a.c.a_2.b(ProjectChildBindingFactory.create(projectChildModuleParam, projectChildModelProvider));
+                DoubleCheck.provider(ProjectChildBindingFactory.create(projectChildModuleParam, projectChildModelProvider));
 
         this.projectChildApiProvider =
-                a.c.a_2.b(ProjectChildViewFactory.create(projectChildModuleParam));
+                DoubleCheck.provider(ProjectChildViewFactory.create(projectChildModuleParam));
 
         this.rxErrorHandlerProvider = new ProjectChildRxErrorHandlerProvider(appComponentParam);
 
@@ -82,7 +85,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
 
         // Last, because it reads five providers assigned above plus applicationProvider.
         this.projectChildPresenterProvider =
-                a.c.a_2.b(ProjectChildPresenterFactory.create(projectChildViewProvider, projectChildApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(ProjectChildPresenterFactory.create(projectChildViewProvider, projectChildApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**
@@ -105,7 +108,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
      * what appComponent.c() returns at that moment. The other nested providers follow the same
      * pattern with their own getter.
      */
-    private static class ProjectChildAppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+    private static class ProjectChildAppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectChildAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -120,7 +123,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
         }
     }
 
-    private static class ProjectChildImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ProjectChildImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectChildImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -135,7 +138,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
         }
     }
 
-    private static class ProjectChildRxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+    private static class ProjectChildRxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectChildRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -150,7 +153,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
         }
     }
 
-    private static class ProjectChildApplicationProvider implements b.a.a_2<Application> {
+    private static class ProjectChildApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectChildApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,7 +168,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
         }
     }
 
-    private static class ProjectChildGsonProvider implements b.a.a_2<com.google.gson.Gson> {
+    private static class ProjectChildGsonProvider implements Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectChildGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,7 +183,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
         }
     }
 
-    private static class ProjectChildIntegrationProvider implements b.a.a_2<j> {
+    private static class ProjectChildIntegrationProvider implements Provider<j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectChildIntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 import me.dalvetor.wandroid.di.project.ProjectBindingFactory;
@@ -22,16 +25,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class ProjectComponentImpl implements ProjectComponent {
 
-    private b.a.a_2<j> integrationProvider;
-    private b.a.a_2<com.google.gson.Gson> gsonProvider;
-    private b.a.a_2<Application> applicationProvider;
-    private b.a.a_2<ProjectModel> projectModelProvider;
-    private b.a.a_2<ProjectContractModel> projectViewProvider;
-    private b.a.a_2<ProjectContractView> projectApiProvider;
-    private b.a.a_2<RxErrorHandler> rxErrorHandlerProvider;
-    private b.a.a_2<com.jess.arms.b.e.c_2> imageLoaderProvider;
-    private b.a.a_2<com.jess.arms.integration.f> appManagerProvider;
-    private b.a.a_2<ProjectPresenter> projectPresenterProvider;
+    private Provider<j> integrationProvider;
+    private Provider<com.google.gson.Gson> gsonProvider;
+    private Provider<Application> applicationProvider;
+    private Provider<ProjectModel> projectModelProvider;
+    private Provider<ProjectContractModel> projectViewProvider;
+    private Provider<ProjectContractView> projectApiProvider;
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+    private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
+    private Provider<com.jess.arms.integration.f> appManagerProvider;
+    private Provider<ProjectPresenter> projectPresenterProvider;
 
     /**
      * Private, so a component is only made by ProjectComponentBuilder.build with the module and
@@ -65,14 +68,14 @@ public final class ProjectComponentImpl implements ProjectComponent {
 
         // Needs the integration, Gson and application providers, so it must follow all three.
         this.projectModelProvider =
-                a.c.a_2.b(ProjectModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
+                DoubleCheck.provider(ProjectModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
 
         // Reads projectModelProvider, so it must follow the model assignment.
         this.projectViewProvider =
-                a.c.a_2.b(ProjectBindingFactory.create(projectModuleParam, projectModelProvider));
+                DoubleCheck.provider(ProjectBindingFactory.create(projectModuleParam, projectModelProvider));
 
         this.projectApiProvider =
-                a.c.a_2.b(ProjectViewFactory.create(projectModuleParam));
+                DoubleCheck.provider(ProjectViewFactory.create(projectModuleParam));
 
         this.rxErrorHandlerProvider = new ProjectRxErrorHandlerProvider(appComponentParam);
 
@@ -82,7 +85,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
 
         // Last, because it reads five providers assigned above plus applicationProvider.
         this.projectPresenterProvider =
-                a.c.a_2.b(ProjectPresenterFactory.create(projectViewProvider, projectApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(ProjectPresenterFactory.create(projectViewProvider, projectApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**
@@ -105,7 +108,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
      * what appComponent.c() returns at that moment. The other nested providers follow the same
      * pattern with their own getter.
      */
-    private static class ProjectAppManagerProvider implements b.a.a_2<com.jess.arms.integration.f> {
+    private static class ProjectAppManagerProvider implements Provider<com.jess.arms.integration.f> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectAppManagerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -120,7 +123,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
         }
     }
 
-    private static class ProjectImageLoaderProvider implements b.a.a_2<com.jess.arms.b.e.c_2> {
+    private static class ProjectImageLoaderProvider implements Provider<com.jess.arms.b.e.c_2> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectImageLoaderProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -135,7 +138,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
         }
     }
 
-    private static class ProjectRxErrorHandlerProvider implements b.a.a_2<RxErrorHandler> {
+    private static class ProjectRxErrorHandlerProvider implements Provider<RxErrorHandler> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectRxErrorHandlerProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -150,7 +153,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
         }
     }
 
-    private static class ProjectApplicationProvider implements b.a.a_2<Application> {
+    private static class ProjectApplicationProvider implements Provider<Application> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectApplicationProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -165,7 +168,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
         }
     }
 
-    private static class ProjectGsonProvider implements b.a.a_2<com.google.gson.Gson> {
+    private static class ProjectGsonProvider implements Provider<com.google.gson.Gson> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectGsonProvider(com.jess.arms.a.a.a_2 appComponent) {
@@ -180,7 +183,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
         }
     }
 
-    private static class ProjectIntegrationProvider implements b.a.a_2<j> {
+    private static class ProjectIntegrationProvider implements Provider<j> {
         private final com.jess.arms.a.a.a_2 appComponent;
 
         ProjectIntegrationProvider(com.jess.arms.a.a.a_2 appComponent) {

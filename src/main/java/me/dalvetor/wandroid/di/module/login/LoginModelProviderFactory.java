@@ -1,14 +1,17 @@
 package me.dalvetor.wandroid.di.module.login;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.login.LoginContractModel;
 import me.dalvetor.wandroid.mvp.model.start.LoginModel;
 
-public final class LoginModelProviderFactory implements a.c.b_2<LoginContractModel> {
+public final class LoginModelProviderFactory implements Factory<LoginContractModel> {
   private final LoginModule module;
 
-  private final b.a.a_2<LoginModel> modelProvider;
+  private final Provider<LoginModel> modelProvider;
 
-  public LoginModelProviderFactory(LoginModule module, b.a.a_2<LoginModel> modelProvider) {
+  public LoginModelProviderFactory(LoginModule module, Provider<LoginModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -18,7 +21,7 @@ public final class LoginModelProviderFactory implements a.c.b_2<LoginContractMod
     return a.c.d_2.a(module.provideLoginModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static LoginModelProviderFactory create(LoginModule module, b.a.a_2<LoginModel> modelProvider) {
+  public static LoginModelProviderFactory create(LoginModule module, Provider<LoginModel> modelProvider) {
     return new LoginModelProviderFactory(module, modelProvider);
   }
 }

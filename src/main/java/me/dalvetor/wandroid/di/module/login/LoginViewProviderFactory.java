@@ -1,8 +1,10 @@
 package me.dalvetor.wandroid.di.module.login;
 
+import dagger.internal.Factory;
+
 import me.dalvetor.wandroid.app.contract.login.LoginContractView;
 
-public final class LoginViewProviderFactory implements a.c.b_2<LoginContractView> {
+public final class LoginViewProviderFactory implements Factory<LoginContractView> {
   private final LoginModule module;
 
   public LoginViewProviderFactory(LoginModule module) {

@@ -1,8 +1,10 @@
 package me.dalvetor.wandroid.di.module.todo;
 
+import dagger.internal.Factory;
+
 import me.dalvetor.wandroid.app.contract.todo.AddTodoContractView;
 
-public final class AddTodoViewProviderFactory implements a.c.b_2<AddTodoContractView> {
+public final class AddTodoViewProviderFactory implements Factory<AddTodoContractView> {
   private final AddTodoModule module;
 
   public AddTodoViewProviderFactory(AddTodoModule module) {

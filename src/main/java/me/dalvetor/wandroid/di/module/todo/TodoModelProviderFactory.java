@@ -1,14 +1,17 @@
 package me.dalvetor.wandroid.di.module.todo;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.todo.TodoContractModel;
 import me.dalvetor.wandroid.mvp.model.todo.TodoModel;
 
-public final class TodoModelProviderFactory implements a.c.b_2<TodoContractModel> {
+public final class TodoModelProviderFactory implements Factory<TodoContractModel> {
   private final TodoModule module;
 
-  private final b.a.a_2<TodoModel> modelProvider;
+  private final Provider<TodoModel> modelProvider;
 
-  public TodoModelProviderFactory(TodoModule module, b.a.a_2<TodoModel> modelProvider) {
+  public TodoModelProviderFactory(TodoModule module, Provider<TodoModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -18,7 +21,7 @@ public final class TodoModelProviderFactory implements a.c.b_2<TodoContractModel
     return a.c.d_2.a(module.provideTodoModel(modelProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static TodoModelProviderFactory create(TodoModule module, b.a.a_2<TodoModel> modelProvider) {
+  public static TodoModelProviderFactory create(TodoModule module, Provider<TodoModel> modelProvider) {
     return new TodoModelProviderFactory(module, modelProvider);
   }
 }

@@ -1,8 +1,10 @@
 package me.dalvetor.wandroid.di.module.todo;
 
+import dagger.internal.Factory;
+
 import me.dalvetor.wandroid.app.contract.todo.TodoContractView;
 
-public final class TodoViewProviderFactory implements a.c.b_2<TodoContractView> {
+public final class TodoViewProviderFactory implements Factory<TodoContractView> {
   private final TodoModule module;
 
   public TodoViewProviderFactory(TodoModule module) {

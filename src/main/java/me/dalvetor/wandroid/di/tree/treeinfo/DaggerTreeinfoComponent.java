@@ -78,7 +78,7 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
         DoubleCheck
             .provider(
                 TreeinfoModelFactory.create(
-                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider::get, applicationProvider::get));
+                    () -> (com.jess.arms.integration.j) appComponentProvider.get(), gsonProvider, applicationProvider));
     this.treeinfoRepositoryProvider =
         DoubleCheck.provider(
                 TreeinfoModelProvider.create(treeinfoModuleParam, treeinfoModelProvider));
@@ -94,10 +94,10 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
         DoubleCheck
             .provider(
                 TreeinfoPresenterFactory.create(
-                    treeinfoRepositoryProvider::get,
-                    treeinfoModuleProvider::get,
-                    rxErrorHandlerProvider::get,
-                    applicationProvider::get,
+                    treeinfoRepositoryProvider,
+                    treeinfoModuleProvider,
+                    rxErrorHandlerProvider,
+                    applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
                     () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }

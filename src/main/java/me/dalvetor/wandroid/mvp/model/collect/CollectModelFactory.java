@@ -5,18 +5,21 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.IRepositoryManager;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a separate CollectModel and asks every provider for a value once. No instance is held.
  */
-public final class CollectModelFactory implements a.c.b_2<CollectModel> {
-  private final b.a.a_2<IRepositoryManager> repositoryManagerProvider;
+public final class CollectModelFactory implements Factory<CollectModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  private final b.a.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public CollectModelFactory(b.a.a_2<IRepositoryManager> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public CollectModelFactory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -30,8 +33,8 @@ public final class CollectModelFactory implements a.c.b_2<CollectModel> {
     return instance;
   }
 
-  public static CollectModelFactory create(b.a.a_2<IRepositoryManager> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static CollectModelFactory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new CollectModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

@@ -5,18 +5,21 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a separate IntegralModel and asks every provider for a value once. No instance is held.
  */
-public final class IntegralModelFactory implements a.c.b_2<IntegralModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class IntegralModelFactory implements Factory<IntegralModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public IntegralModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public IntegralModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -30,8 +33,8 @@ public final class IntegralModelFactory implements a.c.b_2<IntegralModel> {
     return instance;
   }
 
-  public static IntegralModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static IntegralModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new IntegralModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

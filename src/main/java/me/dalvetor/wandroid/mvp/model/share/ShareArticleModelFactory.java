@@ -4,19 +4,22 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Returns a fresh ShareAriticleModel on every get() and keeps none. Each call pulls one value from
  * each provider.
  */
-public final class ShareArticleModelFactory implements a.c.b_2<ShareAriticleModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class ShareArticleModelFactory implements Factory<ShareAriticleModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<com.google.gson.Gson> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ShareArticleModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public ShareArticleModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,8 +35,8 @@ public final class ShareArticleModelFactory implements a.c.b_2<ShareAriticleMode
     return instance;
   }
 
-  public static ShareArticleModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static ShareArticleModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new ShareArticleModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

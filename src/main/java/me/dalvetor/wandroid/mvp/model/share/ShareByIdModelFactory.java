@@ -4,19 +4,22 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ShareByIdModel per get() and keeps nothing. Each call reads each of the three
  * providers once.
  */
-public final class ShareByIdModelFactory implements a.c.b_2<ShareByIdModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class ShareByIdModelFactory implements Factory<ShareByIdModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<com.google.gson.Gson> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ShareByIdModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public ShareByIdModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,8 +35,8 @@ public final class ShareByIdModelFactory implements a.c.b_2<ShareByIdModel> {
     return instance;
   }
 
-  public static ShareByIdModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static ShareByIdModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new ShareByIdModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

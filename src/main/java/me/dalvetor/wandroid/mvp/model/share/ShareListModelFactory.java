@@ -4,19 +4,22 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Creates a new ShareListModel per get() and keeps nothing. Each call reads each of the three
  * providers once.
  */
-public final class ShareListModelFactory implements a.c.b_2<ShareListModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class ShareListModelFactory implements Factory<ShareListModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<com.google.gson.Gson> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public ShareListModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public ShareListModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -32,8 +35,8 @@ public final class ShareListModelFactory implements a.c.b_2<ShareListModel> {
     return instance;
   }
 
-  public static ShareListModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<com.google.gson.Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static ShareListModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new ShareListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

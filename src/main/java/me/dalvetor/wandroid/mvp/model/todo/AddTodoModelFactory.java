@@ -5,19 +5,22 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a separate AddTodoModel and asks every provider for a value once. No instance
  * is held.
  */
-public final class AddTodoModelFactory implements a.c.b_2<AddTodoModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class AddTodoModelFactory implements Factory<AddTodoModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public AddTodoModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public AddTodoModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,8 +36,8 @@ public final class AddTodoModelFactory implements a.c.b_2<AddTodoModel> {
     return instance;
   }
 
-  public static AddTodoModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static AddTodoModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new AddTodoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

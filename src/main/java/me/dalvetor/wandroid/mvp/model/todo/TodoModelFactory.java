@@ -5,15 +5,18 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
-public final class TodoModelFactory implements a.c.b_2<TodoModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  private final b.a.a_2<Gson> gsonProvider;
+public final class TodoModelFactory implements Factory<TodoModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Gson> gsonProvider;
 
-  public TodoModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  private final Provider<Application> applicationProvider;
+
+  public TodoModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -29,8 +32,8 @@ public final class TodoModelFactory implements a.c.b_2<TodoModel> {
     return instance;
   }
 
-  public static TodoModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static TodoModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new TodoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

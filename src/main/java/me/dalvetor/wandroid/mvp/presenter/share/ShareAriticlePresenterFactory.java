@@ -2,9 +2,11 @@ package me.dalvetor.wandroid.mvp.presenter.share;
 
 import android.app.Application;
 
-import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractModel;
 import me.dalvetor.wandroid.presentation.contract.share.ShareAriticleContractView;
@@ -14,24 +16,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a ShareAriticlePresenter from six providers that it only holds by reference. No
  * dependency is fetched until get() is called.
  */
-public final class ShareAriticlePresenterFactory implements a.c.b_2<ShareAriticlePresenter> {
-    private final a_2<ShareAriticleContractModel> apiServiceProvider;
+public final class ShareAriticlePresenterFactory implements Factory<ShareAriticlePresenter> {
+    private final Provider<ShareAriticleContractModel> apiServiceProvider;
 
-    private final a_2<ShareAriticleContractView> dataSourceProvider;
+    private final Provider<ShareAriticleContractView> dataSourceProvider;
 
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> appManagerProvider;
+    private final Provider<c_2> appManagerProvider;
 
-    private final a_2<f> imageLoaderProvider;
+    private final Provider<f> imageLoaderProvider;
 
     /**
      * Only stores the providers and calls none of them. A null or failing provider therefore shows
      * up later, in get(), not at construction.
      */
-    public ShareAriticlePresenterFactory(a_2<ShareAriticleContractModel> apiServiceProvider, a_2<ShareAriticleContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public ShareAriticlePresenterFactory(Provider<ShareAriticleContractModel> apiServiceProvider, Provider<ShareAriticleContractView> dataSourceProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +60,7 @@ public final class ShareAriticlePresenterFactory implements a.c.b_2<ShareAriticl
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static ShareAriticlePresenterFactory create(a_2<ShareAriticleContractModel> apiServiceProvider, a_2<ShareAriticleContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static ShareAriticlePresenterFactory create(Provider<ShareAriticleContractModel> apiServiceProvider, Provider<ShareAriticleContractView> dataSourceProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f> imageLoaderProvider) {
         return new ShareAriticlePresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

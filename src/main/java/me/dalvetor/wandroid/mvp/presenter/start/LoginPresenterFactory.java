@@ -5,6 +5,9 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.login.LoginContractModel;
 import me.dalvetor.wandroid.app.contract.login.LoginContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -12,22 +15,22 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Each get() builds a separate LoginPresenter from the model and view, then fills its fields.
  */
-public final class LoginPresenterFactory implements a.c.b_2<LoginPresenter> {
-  private final b.a.a_2<LoginContractModel> modelProvider;
+public final class LoginPresenterFactory implements Factory<LoginPresenter> {
+  private final Provider<LoginContractModel> modelProvider;
 
-  private final b.a.a_2<LoginContractView> viewProvider;
+  private final Provider<LoginContractView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<f> appManagerProvider;
+  private final Provider<f> appManagerProvider;
 
-  public LoginPresenterFactory(b.a.a_2<LoginContractModel> modelProvider,
-      b.a.a_2<LoginContractView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<f> appManagerProvider) {
+  public LoginPresenterFactory(Provider<LoginContractModel> modelProvider,
+      Provider<LoginContractView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<f> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -44,11 +47,11 @@ public final class LoginPresenterFactory implements a.c.b_2<LoginPresenter> {
     return instance;
   }
 
-  public static LoginPresenterFactory create(b.a.a_2<LoginContractModel> modelProvider,
-      b.a.a_2<LoginContractView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<f> appManagerProvider) {
+  public static LoginPresenterFactory create(Provider<LoginContractModel> modelProvider,
+      Provider<LoginContractView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<f> appManagerProvider) {
     return new LoginPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, appManagerProvider);
   }
 }

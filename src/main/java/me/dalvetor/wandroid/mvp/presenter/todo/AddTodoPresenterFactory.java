@@ -5,6 +5,9 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.todo.AddTodoContractModel;
 import me.dalvetor.wandroid.app.contract.todo.AddTodoContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -12,25 +15,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Each get() builds a separate AddTodoPresenter from the model and view, then fills its fields.
  */
-public final class AddTodoPresenterFactory implements a.c.b_2<AddTodoPresenter> {
-  private final b.a.a_2<AddTodoContractModel> modelProvider;
+public final class AddTodoPresenterFactory implements Factory<AddTodoPresenter> {
+  private final Provider<AddTodoContractModel> modelProvider;
 
-  private final b.a.a_2<AddTodoContractView> viewProvider;
+  private final Provider<AddTodoContractView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final b.a.a_2<f> appManagerProvider;
+  private final Provider<f> appManagerProvider;
 
-  public AddTodoPresenterFactory(b.a.a_2<AddTodoContractModel> modelProvider,
-      b.a.a_2<AddTodoContractView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<c_2> imageLoaderProvider,
-      b.a.a_2<f> appManagerProvider) {
+  public AddTodoPresenterFactory(Provider<AddTodoContractModel> modelProvider,
+      Provider<AddTodoContractView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -49,12 +52,12 @@ public final class AddTodoPresenterFactory implements a.c.b_2<AddTodoPresenter> 
     return instance;
   }
 
-  public static AddTodoPresenterFactory create(b.a.a_2<AddTodoContractModel> modelProvider,
-      b.a.a_2<AddTodoContractView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<c_2> imageLoaderProvider,
-      b.a.a_2<f> appManagerProvider) {
+  public static AddTodoPresenterFactory create(Provider<AddTodoContractModel> modelProvider,
+      Provider<AddTodoContractView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     return new AddTodoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

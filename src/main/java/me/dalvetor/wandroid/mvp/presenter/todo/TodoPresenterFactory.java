@@ -5,6 +5,9 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.app.contract.todo.TodoContractModel;
 import me.dalvetor.wandroid.app.contract.todo.TodoContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -12,25 +15,25 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Each get() builds a separate TodoPresenter from the model and view, then fills its fields.
  */
-public final class TodoPresenterFactory implements a.c.b_2<TodoPresenter> {
-  private final b.a.a_2<TodoContractModel> modelProvider;
+public final class TodoPresenterFactory implements Factory<TodoPresenter> {
+  private final Provider<TodoContractModel> modelProvider;
 
-  private final b.a.a_2<TodoContractView> viewProvider;
+  private final Provider<TodoContractView> viewProvider;
 
-  private final b.a.a_2<RxErrorHandler> errorHandlerProvider;
+  private final Provider<RxErrorHandler> errorHandlerProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final b.a.a_2<c_2> imageLoaderProvider;
+  private final Provider<c_2> imageLoaderProvider;
 
-  private final b.a.a_2<f> appManagerProvider;
+  private final Provider<f> appManagerProvider;
 
-  public TodoPresenterFactory(b.a.a_2<TodoContractModel> modelProvider,
-      b.a.a_2<TodoContractView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<c_2> imageLoaderProvider,
-      b.a.a_2<f> appManagerProvider) {
+  public TodoPresenterFactory(Provider<TodoContractModel> modelProvider,
+      Provider<TodoContractView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
     this.errorHandlerProvider = errorHandlerProvider;
@@ -49,12 +52,12 @@ public final class TodoPresenterFactory implements a.c.b_2<TodoPresenter> {
     return instance;
   }
 
-  public static TodoPresenterFactory create(b.a.a_2<TodoContractModel> modelProvider,
-      b.a.a_2<TodoContractView> viewProvider,
-      b.a.a_2<RxErrorHandler> errorHandlerProvider,
-      b.a.a_2<Application> applicationProvider,
-      b.a.a_2<c_2> imageLoaderProvider,
-      b.a.a_2<f> appManagerProvider) {
+  public static TodoPresenterFactory create(Provider<TodoContractModel> modelProvider,
+      Provider<TodoContractView> viewProvider,
+      Provider<RxErrorHandler> errorHandlerProvider,
+      Provider<Application> applicationProvider,
+      Provider<c_2> imageLoaderProvider,
+      Provider<f> appManagerProvider) {
     return new TodoPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider);
   }
 }

@@ -5,18 +5,21 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Each get() builds a separate HomeModel and asks every provider for a value once. No instance is held.
  */
-public final class HomeModelFactory implements a.c.b_2<HomeModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class HomeModelFactory implements Factory<HomeModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public HomeModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public HomeModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -30,8 +33,8 @@ public final class HomeModelFactory implements a.c.b_2<HomeModel> {
     return instance;
   }
 
-  public static HomeModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static HomeModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new HomeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }

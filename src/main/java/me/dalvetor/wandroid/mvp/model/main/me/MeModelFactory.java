@@ -5,20 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Stores the sources only; each is read once per get() call.
  */
-public final class MeModelFactory implements a.c.b_2<MeModel> {
-  private final b.a.a_2<j> repositoryManager;
+public final class MeModelFactory implements Factory<MeModel> {
+  private final Provider<j> repositoryManager;
 
-  private final b.a.a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
   public MeModelFactory(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     this.repositoryManager = repositoryManagerProvider;
     this.gson = gsonProvider;
@@ -36,9 +39,9 @@ public final class MeModelFactory implements a.c.b_2<MeModel> {
   }
 
   public static MeModelFactory create(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     return new MeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -5,20 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Holds the sources unresolved; each is read exactly once per get().
  */
-public final class ProjectChildModelFactory implements a.c.b_2<ProjectChildModel> {
-  private final b.a.a_2<j> repositoryManager;
+public final class ProjectChildModelFactory implements Factory<ProjectChildModel> {
+  private final Provider<j> repositoryManager;
 
-  private final b.a.a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
   public ProjectChildModelFactory(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     this.repositoryManager = repositoryManagerProvider;
     this.gson = gsonProvider;
@@ -37,9 +40,9 @@ public final class ProjectChildModelFactory implements a.c.b_2<ProjectChildModel
   }
 
   public static ProjectChildModelFactory create(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     return new ProjectChildModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

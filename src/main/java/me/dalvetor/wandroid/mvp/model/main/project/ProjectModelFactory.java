@@ -5,20 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Nothing is fetched from the three sources until get() runs.
  */
-public final class ProjectModelFactory implements a.c.b_2<ProjectModel> {
-  private final b.a.a_2<j> repositoryManager;
+public final class ProjectModelFactory implements Factory<ProjectModel> {
+  private final Provider<j> repositoryManager;
 
-  private final b.a.a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
   public ProjectModelFactory(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     this.repositoryManager = repositoryManagerProvider;
     this.gson = gsonProvider;
@@ -36,9 +39,9 @@ public final class ProjectModelFactory implements a.c.b_2<ProjectModel> {
   }
 
   public static ProjectModelFactory create(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     return new ProjectModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

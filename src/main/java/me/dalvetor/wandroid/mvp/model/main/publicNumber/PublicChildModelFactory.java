@@ -5,20 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * The sources are stored as given and read only inside get().
  */
-public final class PublicChildModelFactory implements a.c.b_2<PublicChildModel> {
-  private final b.a.a_2<j> repositoryManager;
+public final class PublicChildModelFactory implements Factory<PublicChildModel> {
+  private final Provider<j> repositoryManager;
 
-  private final b.a.a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
   public PublicChildModelFactory(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     this.repositoryManager = repositoryManagerProvider;
     this.gson = gsonProvider;
@@ -36,9 +39,9 @@ public final class PublicChildModelFactory implements a.c.b_2<PublicChildModel> 
   }
 
   public static PublicChildModelFactory create(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     return new PublicChildModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -4,20 +4,23 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Sources are read lazily, once each, every time get() runs.
  */
-public final class SquareModelFactory implements a.c.b_2<SquareModel> {
-  private final b.a.a_2<j> repositoryManager;
+public final class SquareModelFactory implements Factory<SquareModel> {
+  private final Provider<j> repositoryManager;
 
-  private final b.a.a_2<com.google.gson.Gson> gson;
+  private final Provider<com.google.gson.Gson> gson;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
   public SquareModelFactory(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<com.google.gson.Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<com.google.gson.Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     this.repositoryManager = repositoryManagerProvider;
     this.gson = gsonProvider;
@@ -35,9 +38,9 @@ public final class SquareModelFactory implements a.c.b_2<SquareModel> {
   }
 
   public static SquareModelFactory create(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<com.google.gson.Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<com.google.gson.Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     return new SquareModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

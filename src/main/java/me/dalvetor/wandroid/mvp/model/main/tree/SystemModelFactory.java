@@ -4,20 +4,23 @@ import android.app.Application;
 
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Keeps the three sources as given; get() reads each one once.
  */
-public final class SystemModelFactory implements a.c.b_2<SystemModel> {
-  private final b.a.a_2<j> repositoryManager;
+public final class SystemModelFactory implements Factory<SystemModel> {
+  private final Provider<j> repositoryManager;
 
-  private final b.a.a_2<com.google.gson.Gson> gson;
+  private final Provider<com.google.gson.Gson> gson;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
   public SystemModelFactory(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<com.google.gson.Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<com.google.gson.Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     this.repositoryManager = repositoryManagerProvider;
     this.gson = gsonProvider;
@@ -35,9 +38,9 @@ public final class SystemModelFactory implements a.c.b_2<SystemModel> {
   }
 
   public static SystemModelFactory create(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<com.google.gson.Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<com.google.gson.Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     return new SystemModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

@@ -5,30 +5,33 @@ import android.app.Application;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.me.MeContractModel;
 import me.dalvetor.wandroid.core.contract.main.me.MeContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a MePresenter and injects its members.
-public final class MePresenterFactory implements a.c.b_2<MePresenter> {
+public final class MePresenterFactory implements Factory<MePresenter> {
   /**
    * Only the suppliers are stored here. None of them is asked for a value until get() runs.
    */
-  private final b.a.a_2<MeContractModel> create;
+  private final Provider<MeContractModel> create;
 
-  private final b.a.a_2<MeContractView> dataSource;
+  private final Provider<MeContractView> dataSource;
 
-  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+  private final Provider<RxErrorHandler> rxErrorHandler;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
-  private final b.a.a_2<c_2> imageLoader;
+  private final Provider<c_2> imageLoader;
 
-  private final b.a.a_2<f> appManager;
+  private final Provider<f> appManager;
 
-  public MePresenterFactory(b.a.a_2<MeContractModel> create, b.a.a_2<MeContractView> dataSource,
-      b.a.a_2<RxErrorHandler> rxErrorHandler, b.a.a_2<Application> application, b.a.a_2<c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public MePresenterFactory(Provider<MeContractModel> create, Provider<MeContractView> dataSource,
+      Provider<RxErrorHandler> rxErrorHandler, Provider<Application> application, Provider<c_2> imageLoader,
+      Provider<f> appManager) {
     this.create = create;
     this.dataSource = dataSource;
     this.rxErrorHandler = rxErrorHandler;
@@ -51,10 +54,10 @@ public final class MePresenterFactory implements a.c.b_2<MePresenter> {
     return instance;
   }
 
-  public static MePresenterFactory create(b.a.a_2<MeContractModel> create,
-      b.a.a_2<MeContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public static MePresenterFactory create(Provider<MeContractModel> create,
+      Provider<MeContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<c_2> imageLoader,
+      Provider<f> appManager) {
     // This does the same as the constructor. No supplier is called here.
     return new MePresenterFactory(create, dataSource, rxErrorHandler, application, imageLoader, appManager);
   }

@@ -4,32 +4,35 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractModel;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectChildContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a ProjectChildPresenter and injects its members.
-public final class ProjectChildPresenterFactory implements a.c.b_2<ProjectChildPresenter> {
+public final class ProjectChildPresenterFactory implements Factory<ProjectChildPresenter> {
   /**
    * Only the suppliers are kept here. Their values are fetched on every get() and never cached by
    * this class.
    */
-  private final b.a.a_2<ProjectChildContractModel> model;
+  private final Provider<ProjectChildContractModel> model;
 
-  private final b.a.a_2<ProjectChildContractView> dataSource;
+  private final Provider<ProjectChildContractView> dataSource;
 
-  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+  private final Provider<RxErrorHandler> rxErrorHandler;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
-  private final b.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoader;
 
-  private final b.a.a_2<f> appManager;
+  private final Provider<f> appManager;
 
-  public ProjectChildPresenterFactory(b.a.a_2<ProjectChildContractModel> model,
-      b.a.a_2<ProjectChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public ProjectChildPresenterFactory(Provider<ProjectChildContractModel> model,
+      Provider<ProjectChildContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<com.jess.arms.b.e.c_2> imageLoader,
+      Provider<f> appManager) {
     this.model = model;
     this.dataSource = dataSource;
     this.rxErrorHandler = rxErrorHandler;
@@ -52,10 +55,10 @@ public final class ProjectChildPresenterFactory implements a.c.b_2<ProjectChildP
     return instance;
   }
 
-  public static ProjectChildPresenterFactory create(b.a.a_2<ProjectChildContractModel> model,
-      b.a.a_2<ProjectChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public static ProjectChildPresenterFactory create(Provider<ProjectChildContractModel> model,
+      Provider<ProjectChildContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<com.jess.arms.b.e.c_2> imageLoader,
+      Provider<f> appManager) {
     // This only stores the suppliers. Nothing is resolved until get().
     return new ProjectChildPresenterFactory(model, dataSource, rxErrorHandler, application, imageLoader, appManager);
   }

@@ -4,31 +4,34 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.project.ProjectContractModel;
 import me.dalvetor.wandroid.core.contract.main.project.ProjectContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a ProjectPresenter and injects its members.
-public final class ProjectPresenterFactory implements a.c.b_2<ProjectPresenter> {
+public final class ProjectPresenterFactory implements Factory<ProjectPresenter> {
   /**
    * The factory holds the suppliers rather than their values, so every get() can receive whatever
    * each supplier returns at that moment.
    */
-  private final b.a.a_2<ProjectContractModel> model;
+  private final Provider<ProjectContractModel> model;
 
-  private final b.a.a_2<ProjectContractView> dataSource;
+  private final Provider<ProjectContractView> dataSource;
 
-  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+  private final Provider<RxErrorHandler> rxErrorHandler;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
-  private final b.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoader;
 
-  private final b.a.a_2<f> appManager;
+  private final Provider<f> appManager;
 
-  public ProjectPresenterFactory(b.a.a_2<ProjectContractModel> model, b.a.a_2<ProjectContractView> dataSource,
-      b.a.a_2<RxErrorHandler> rxErrorHandler, b.a.a_2<Application> application,
-      b.a.a_2<com.jess.arms.b.e.c_2> imageLoader, b.a.a_2<f> appManager) {
+  public ProjectPresenterFactory(Provider<ProjectContractModel> model, Provider<ProjectContractView> dataSource,
+      Provider<RxErrorHandler> rxErrorHandler, Provider<Application> application,
+      Provider<com.jess.arms.b.e.c_2> imageLoader, Provider<f> appManager) {
     this.model = model;
     this.dataSource = dataSource;
     this.rxErrorHandler = rxErrorHandler;
@@ -51,10 +54,10 @@ public final class ProjectPresenterFactory implements a.c.b_2<ProjectPresenter> 
     return instance;
   }
 
-  public static ProjectPresenterFactory create(b.a.a_2<ProjectContractModel> model,
-      b.a.a_2<ProjectContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public static ProjectPresenterFactory create(Provider<ProjectContractModel> model,
+      Provider<ProjectContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<com.jess.arms.b.e.c_2> imageLoader,
+      Provider<f> appManager) {
     // This wraps the constructor. No supplier is asked for a value here.
     return new ProjectPresenterFactory(model, dataSource, rxErrorHandler, application, imageLoader, appManager);
   }

@@ -4,32 +4,35 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractModel;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicChildContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a PublicChildPresenter and injects its members.
-public final class PublicChildPresenterFactory implements a.c.b_2<PublicChildPresenter> {
+public final class PublicChildPresenterFactory implements Factory<PublicChildPresenter> {
   /**
    * Suppliers are kept instead of values, and each is queried once per get() call, never at
    * construction.
    */
-  private final b.a.a_2<PublicChildContractModel> model;
+  private final Provider<PublicChildContractModel> model;
 
-  private final b.a.a_2<PublicChildContractView> dataSource;
+  private final Provider<PublicChildContractView> dataSource;
 
-  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+  private final Provider<RxErrorHandler> rxErrorHandler;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
-  private final b.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoader;
 
-  private final b.a.a_2<f> appManager;
+  private final Provider<f> appManager;
 
-  public PublicChildPresenterFactory(b.a.a_2<PublicChildContractModel> model,
-      b.a.a_2<PublicChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public PublicChildPresenterFactory(Provider<PublicChildContractModel> model,
+      Provider<PublicChildContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<com.jess.arms.b.e.c_2> imageLoader,
+      Provider<f> appManager) {
     this.model = model;
     this.dataSource = dataSource;
     this.rxErrorHandler = rxErrorHandler;
@@ -53,10 +56,10 @@ public final class PublicChildPresenterFactory implements a.c.b_2<PublicChildPre
     return instance;
   }
 
-  public static PublicChildPresenterFactory create(b.a.a_2<PublicChildContractModel> model,
-      b.a.a_2<PublicChildContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public static PublicChildPresenterFactory create(Provider<PublicChildContractModel> model,
+      Provider<PublicChildContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<com.jess.arms.b.e.c_2> imageLoader,
+      Provider<f> appManager) {
     // This is the same as the constructor. No supplier is called here.
     return new PublicChildPresenterFactory(model, dataSource, rxErrorHandler, application, imageLoader, appManager);
   }

@@ -4,32 +4,35 @@ import android.app.Application;
 
 import com.jess.arms.integration.f;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractModel;
 import me.dalvetor.wandroid.core.contract.main.publicNumber.PublicContractView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 // Builds a PublicPresenter and injects its members.
-public final class PublicPresenterFactory implements a.c.b_2<PublicPresenter> {
+public final class PublicPresenterFactory implements Factory<PublicPresenter> {
   /**
    * Only the suppliers live here. Values are requested on each get(), so nothing is resolved when
    * the factory is built.
    */
-  private final b.a.a_2<PublicContractModel> model;
+  private final Provider<PublicContractModel> model;
 
-  private final b.a.a_2<PublicContractView> dataSource;
+  private final Provider<PublicContractView> dataSource;
 
-  private final b.a.a_2<RxErrorHandler> rxErrorHandler;
+  private final Provider<RxErrorHandler> rxErrorHandler;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
-  private final b.a.a_2<com.jess.arms.b.e.c_2> imageLoader;
+  private final Provider<com.jess.arms.b.e.c_2> imageLoader;
 
-  private final b.a.a_2<f> appManager;
+  private final Provider<f> appManager;
 
-  public PublicPresenterFactory(b.a.a_2<PublicContractModel> model,
-      b.a.a_2<PublicContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public PublicPresenterFactory(Provider<PublicContractModel> model,
+      Provider<PublicContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<com.jess.arms.b.e.c_2> imageLoader,
+      Provider<f> appManager) {
     this.model = model;
     this.dataSource = dataSource;
     this.rxErrorHandler = rxErrorHandler;
@@ -52,10 +55,10 @@ public final class PublicPresenterFactory implements a.c.b_2<PublicPresenter> {
     return instance;
   }
 
-  public static PublicPresenterFactory create(b.a.a_2<PublicContractModel> model,
-      b.a.a_2<PublicContractView> dataSource, b.a.a_2<RxErrorHandler> rxErrorHandler,
-      b.a.a_2<Application> application, b.a.a_2<com.jess.arms.b.e.c_2> imageLoader,
-      b.a.a_2<f> appManager) {
+  public static PublicPresenterFactory create(Provider<PublicContractModel> model,
+      Provider<PublicContractView> dataSource, Provider<RxErrorHandler> rxErrorHandler,
+      Provider<Application> application, Provider<com.jess.arms.b.e.c_2> imageLoader,
+      Provider<f> appManager) {
     // This forwards to the constructor without calling any supplier.
     return new PublicPresenterFactory(model, dataSource, rxErrorHandler, application, imageLoader, appManager);
   }

@@ -2,9 +2,11 @@ package me.dalvetor.wandroid.mvp.presenter.main.tree;
 
 import android.app.Application;
 
-import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractModel;
 import me.dalvetor.wandroid.presentation.contract.main.tree.NavigationContractView;
@@ -14,24 +16,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a NavigationPresenter from six providers that it only holds by reference. No dependency
  * is fetched until get() is called.
  */
-public final class NavigationPresenterFactory implements a.c.b_2<NavigationPresenter> {
-    private final a_2<NavigationContractModel> apiServiceProvider;
+public final class NavigationPresenterFactory implements Factory<NavigationPresenter> {
+    private final Provider<NavigationContractModel> apiServiceProvider;
 
-    private final a_2<NavigationContractView> dataSourceProvider;
+    private final Provider<NavigationContractView> dataSourceProvider;
 
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> appManagerProvider;
+    private final Provider<c_2> appManagerProvider;
 
-    private final a_2<f> imageLoaderProvider;
+    private final Provider<f> imageLoaderProvider;
 
     /**
      * Only stores the providers and calls none of them. A null or failing provider therefore shows
      * up later, in get(), not here.
      */
-    public NavigationPresenterFactory(a_2<NavigationContractModel> apiServiceProvider, a_2<NavigationContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public NavigationPresenterFactory(Provider<NavigationContractModel> apiServiceProvider, Provider<NavigationContractView> dataSourceProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +60,7 @@ public final class NavigationPresenterFactory implements a.c.b_2<NavigationPrese
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static NavigationPresenterFactory create(a_2<NavigationContractModel> apiServiceProvider, a_2<NavigationContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static NavigationPresenterFactory create(Provider<NavigationContractModel> apiServiceProvider, Provider<NavigationContractView> dataSourceProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f> imageLoaderProvider) {
         return new NavigationPresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

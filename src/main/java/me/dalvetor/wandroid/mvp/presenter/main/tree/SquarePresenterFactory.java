@@ -2,9 +2,11 @@ package me.dalvetor.wandroid.mvp.presenter.main.tree;
 
 import android.app.Application;
 
-import b.a.a_2;
 import com.jess.arms.b.e.c_2;
 import com.jess.arms.integration.f;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractModel;
 import me.dalvetor.wandroid.presentation.contract.main.tree.SquareContractView;
@@ -14,24 +16,24 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a SquarePresenter from six providers that it only holds by reference. Nothing is resolved
  * before get().
  */
-public final class SquarePresenterFactory implements a.c.b_2<SquarePresenter> {
-    private final a_2<SquareContractModel> apiServiceProvider;
+public final class SquarePresenterFactory implements Factory<SquarePresenter> {
+    private final Provider<SquareContractModel> apiServiceProvider;
 
-    private final a_2<SquareContractView> dataSourceProvider;
+    private final Provider<SquareContractView> dataSourceProvider;
 
-    private final a_2<RxErrorHandler> rxErrorHandlerProvider;
+    private final Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-    private final a_2<Application> applicationProvider;
+    private final Provider<Application> applicationProvider;
 
-    private final a_2<c_2> appManagerProvider;
+    private final Provider<c_2> appManagerProvider;
 
-    private final a_2<f> imageLoaderProvider;
+    private final Provider<f> imageLoaderProvider;
 
     /**
      * Only stores the providers and calls none of them. A null or failing provider surfaces later,
      * in get().
      */
-    public SquarePresenterFactory(a_2<SquareContractModel> apiServiceProvider, a_2<SquareContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public SquarePresenterFactory(Provider<SquareContractModel> apiServiceProvider, Provider<SquareContractView> dataSourceProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f> imageLoaderProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.rxErrorHandlerProvider = rxErrorHandlerProvider;
@@ -58,7 +60,7 @@ public final class SquarePresenterFactory implements a.c.b_2<SquarePresenter> {
     /**
      * Same as the constructor, with the providers passed in the same order.
      */
-    public static SquarePresenterFactory create(a_2<SquareContractModel> apiServiceProvider, a_2<SquareContractView> dataSourceProvider, a_2<RxErrorHandler> rxErrorHandlerProvider, a_2<Application> applicationProvider, a_2<c_2> appManagerProvider, a_2<f> imageLoaderProvider) {
+    public static SquarePresenterFactory create(Provider<SquareContractModel> apiServiceProvider, Provider<SquareContractView> dataSourceProvider, Provider<RxErrorHandler> rxErrorHandlerProvider, Provider<Application> applicationProvider, Provider<c_2> appManagerProvider, Provider<f> imageLoaderProvider) {
         return new SquarePresenterFactory(apiServiceProvider, dataSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider, imageLoaderProvider);
     }
 }

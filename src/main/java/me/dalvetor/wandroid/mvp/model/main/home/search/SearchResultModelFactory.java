@@ -5,20 +5,23 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Keeps the three sources as given; none is read until get() is called.
  */
-public final class SearchResultModelFactory implements a.c.b_2<SearchResultModel> {
-  private final b.a.a_2<j> repositoryManager;
+public final class SearchResultModelFactory implements Factory<SearchResultModel> {
+  private final Provider<j> repositoryManager;
 
-  private final b.a.a_2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  private final b.a.a_2<Application> application;
+  private final Provider<Application> application;
 
   public SearchResultModelFactory(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     this.repositoryManager = repositoryManagerProvider;
     this.gson = gsonProvider;
@@ -36,9 +39,9 @@ public final class SearchResultModelFactory implements a.c.b_2<SearchResultModel
   }
 
   public static SearchResultModelFactory create(
-      b.a.a_2<j> repositoryManagerProvider
-      , b.a.a_2<Gson> gsonProvider
-      , b.a.a_2<Application> applicationProvider
+      Provider<j> repositoryManagerProvider
+      , Provider<Gson> gsonProvider
+      , Provider<Application> applicationProvider
       ) {
     return new SearchResultModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }

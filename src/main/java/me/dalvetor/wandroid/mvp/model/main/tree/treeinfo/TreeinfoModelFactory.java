@@ -5,19 +5,22 @@ import android.app.Application;
 import com.google.gson.Gson;
 import com.jess.arms.integration.j;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new TreeinfoModel on every get() and keeps no instance. Each call takes one value from
  * each of the three providers.
  */
-public final class TreeinfoModelFactory implements a.c.b_2<TreeinfoModel> {
-  private final b.a.a_2<j> repositoryManagerProvider;
+public final class TreeinfoModelFactory implements Factory<TreeinfoModel> {
+  private final Provider<j> repositoryManagerProvider;
 
-  private final b.a.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final b.a.a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public TreeinfoModelFactory(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public TreeinfoModelFactory(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.gsonProvider = gsonProvider;
     this.applicationProvider = applicationProvider;
@@ -33,8 +36,8 @@ public final class TreeinfoModelFactory implements a.c.b_2<TreeinfoModel> {
     return instance;
   }
 
-  public static TreeinfoModelFactory create(b.a.a_2<j> repositoryManagerProvider,
-      b.a.a_2<Gson> gsonProvider, b.a.a_2<Application> applicationProvider) {
+  public static TreeinfoModelFactory create(Provider<j> repositoryManagerProvider,
+      Provider<Gson> gsonProvider, Provider<Application> applicationProvider) {
     return new TreeinfoModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider);
   }
 }
