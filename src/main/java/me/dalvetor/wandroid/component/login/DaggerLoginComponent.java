@@ -36,9 +36,9 @@ public final class DaggerLoginComponent implements LoginComponent {
 
   private Provider<LoginModel> loginModelProvider;
 
-  private Provider<LoginContractModel> loginDataSourceProvider;
+  private Provider<LoginContractModel> loginContractModelProvider;
 
-  private Provider<LoginContractView> loginLocalSourceProvider;
+  private Provider<LoginContractView> loginContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -71,11 +71,11 @@ public final class DaggerLoginComponent implements LoginComponent {
     // The model, data source, view and presenter providers are wrapped by DoubleCheck.provider. The app
     // component providers are not wrapped and query appComponent again on every get().
     this.loginModelProvider = DoubleCheck.provider(LoginModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.loginDataSourceProvider = DoubleCheck.provider(LoginModelProviderFactory.create(loginModuleParam, loginModelProvider));
-    this.loginLocalSourceProvider = DoubleCheck.provider(LoginViewProviderFactory.create(loginModuleParam));
+    this.loginContractModelProvider = DoubleCheck.provider(LoginModelProviderFactory.create(loginModuleParam, loginModelProvider));
+    this.loginContractViewProvider = DoubleCheck.provider(LoginViewProviderFactory.create(loginModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.loginPresenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(loginDataSourceProvider, loginLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
+    this.loginPresenterProvider = DoubleCheck.provider(LoginPresenterFactory.create(loginContractModelProvider, loginContractViewProvider, rxErrorHandlerProvider, applicationProvider, appManagerProvider));
   }
 
   private LoginActivity injectLoginActivity(LoginActivity instance) {

@@ -43,12 +43,12 @@ public final class DaggerMainComponent implements MainComponent {
     Provider<Gson> gsonProvider = appComponentParam::f;
     Provider<Application> applicationProvider = appComponentParam::a;
     Provider<MainModel> mainModelProvider = DoubleCheck.provider(MainModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    Provider<MainContractModel> apiServiceProvider = DoubleCheck.provider(ProvideMainModelFactory.create(mainModuleParam, mainModelProvider));
-    Provider<MainContractView> dbServiceProvider = DoubleCheck.provider(ProvideMainViewFactory.create(mainModuleParam));
+    Provider<MainContractModel> mainContractModelProvider = DoubleCheck.provider(ProvideMainModelFactory.create(mainModuleParam, mainModelProvider));
+    Provider<MainContractView> mainContractViewProvider = DoubleCheck.provider(ProvideMainViewFactory.create(mainModuleParam));
     Provider<RxErrorHandler> rxErrorHandlerProvider = appComponentParam::g;
     Provider<c_2> imageLoaderProvider = appComponentParam::h;
     Provider<f> appManagerProvider = appComponentParam::c;
-    this.mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(apiServiceProvider, dbServiceProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.mainPresenterProvider = DoubleCheck.provider(MainPresenterFactory.create(mainContractModelProvider, mainContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override

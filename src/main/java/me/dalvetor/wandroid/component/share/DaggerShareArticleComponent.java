@@ -41,7 +41,7 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
 
   private Provider<ShareAriticleContractModel> shareArticleRepositoryProvider;
 
-  private Provider<ShareAriticleContractView> shareArticleModuleProvider;
+  private Provider<ShareAriticleContractView> shareArticleContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -84,7 +84,7 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
                 ShareArticleModelProvider.create(
                     shareArticleModuleParam, shareArticleModelProvider));
     // Built from the module alone, independent of the model and service chain.
-    this.shareArticleModuleProvider =
+    this.shareArticleContractViewProvider =
         DoubleCheck.provider(ShareApiProvider.create(shareArticleModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -95,7 +95,7 @@ public final class DaggerShareArticleComponent implements ShareArticleComponent 
             .provider(
                 ShareAriticlePresenterFactory.create(
                     shareArticleRepositoryProvider,
-                    shareArticleModuleProvider,
+                    shareArticleContractViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),

@@ -41,7 +41,7 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
 
   private Provider<ShareByIdContractModel> shareByIdRepositoryProvider;
 
-  private Provider<ShareByIdContractView> shareByIdModuleProvider;
+  private Provider<ShareByIdContractView> shareByIdContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -83,7 +83,7 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
         DoubleCheck.provider(
                 ShareByIdModelProvider.create(shareByIdModuleParam, shareByIdModelProvider));
     // Depends on the module alone.
-    this.shareByIdModuleProvider =
+    this.shareByIdContractViewProvider =
         DoubleCheck.provider(ShareServiceProvider.create(shareByIdModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -94,7 +94,7 @@ public final class DaggerShareByIdComponent implements ShareByIdComponent {
             .provider(
                 ShareByIdPresenterFactory.create(
                     shareByIdRepositoryProvider,
-                    shareByIdModuleProvider,
+                    shareByIdContractViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),

@@ -41,7 +41,7 @@ public final class DaggerShareListComponent implements ShareListComponent {
 
   private Provider<ShareListContractModel> shareListRepositoryProvider;
 
-  private Provider<ShareListContractView> shareListModuleProvider;
+  private Provider<ShareListContractView> shareListContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -82,7 +82,7 @@ public final class DaggerShareListComponent implements ShareListComponent {
         DoubleCheck.provider(
                 ShareListModelProvider.create(shareListModuleParam, shareListModelProvider));
     // Uses only the module, not the model chain.
-    this.shareListModuleProvider =
+    this.shareListContractViewProvider =
         DoubleCheck.provider(ShareListApiProvider.create(shareListModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -93,7 +93,7 @@ public final class DaggerShareListComponent implements ShareListComponent {
             .provider(
                 ShareListPresenterFactory.create(
                     shareListRepositoryProvider,
-                    shareListModuleProvider,
+                    shareListContractViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),

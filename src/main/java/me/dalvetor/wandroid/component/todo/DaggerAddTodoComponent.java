@@ -31,9 +31,9 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
 
   private Provider<AddTodoModel> addTodoModelProvider;
 
-  private Provider<AddTodoContractModel> addTodoDataSourceProvider;
+  private Provider<AddTodoContractModel> addTodoContractModelProvider;
 
-  private Provider<AddTodoContractView> addTodoLocalSourceProvider;
+  private Provider<AddTodoContractView> addTodoContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -68,14 +68,14 @@ public final class DaggerAddTodoComponent implements AddTodoComponent {
     // The model is built only from the repository manager, Gson and Application providers. The
     // extras provider reaches the presenter but not the model.
     this.addTodoModelProvider = DoubleCheck.provider(AddTodoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.addTodoDataSourceProvider = DoubleCheck.provider(AddTodoModelProviderFactory.create(addTodoModuleParam, addTodoModelProvider));
-    this.addTodoLocalSourceProvider = DoubleCheck.provider(AddTodoViewProviderFactory.create(addTodoModuleParam));
+    this.addTodoContractModelProvider = DoubleCheck.provider(AddTodoModelProviderFactory.create(addTodoModuleParam, addTodoModelProvider));
+    this.addTodoContractViewProvider = DoubleCheck.provider(AddTodoViewProviderFactory.create(addTodoModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     // Must be assigned before the presenter line, which passes extrasProvider to
     // AddTodoPresenterFactory.create.
     this.extrasProvider = new ExtrasProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.addTodoPresenterProvider = DoubleCheck.provider(AddTodoPresenterFactory.create(addTodoDataSourceProvider, addTodoLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
+    this.addTodoPresenterProvider = DoubleCheck.provider(AddTodoPresenterFactory.create(addTodoContractModelProvider, addTodoContractViewProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
   }
 
   /**

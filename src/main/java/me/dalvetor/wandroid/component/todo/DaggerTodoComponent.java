@@ -31,9 +31,9 @@ public final class DaggerTodoComponent implements TodoComponent {
 
   private Provider<TodoModel> todoModelProvider;
 
-  private Provider<TodoContractModel> todoDataSourceProvider;
+  private Provider<TodoContractModel> todoContractModelProvider;
 
-  private Provider<TodoContractView> todoLocalSourceProvider;
+  private Provider<TodoContractView> todoContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -63,12 +63,12 @@ public final class DaggerTodoComponent implements TodoComponent {
     this.gsonProvider = new GsonProvider(appComponentParam);
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.todoModelProvider = DoubleCheck.provider(TodoModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.todoDataSourceProvider = DoubleCheck.provider(TodoModelProviderFactory.create(todoModuleParam, todoModelProvider));
-    this.todoLocalSourceProvider = DoubleCheck.provider(TodoViewProviderFactory.create(todoModuleParam));
+    this.todoContractModelProvider = DoubleCheck.provider(TodoModelProviderFactory.create(todoModuleParam, todoModelProvider));
+    this.todoContractViewProvider = DoubleCheck.provider(TodoViewProviderFactory.create(todoModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.extrasProvider = new ExtrasProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
-    this.todoPresenterProvider = DoubleCheck.provider(TodoPresenterFactory.create(todoDataSourceProvider, todoLocalSourceProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
+    this.todoPresenterProvider = DoubleCheck.provider(TodoPresenterFactory.create(todoContractModelProvider, todoContractViewProvider, rxErrorHandlerProvider, applicationProvider, extrasProvider, appManagerProvider));
   }
 
   /**

@@ -36,9 +36,9 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
 
   private Provider<CollectModel> collectModelProvider;
 
-  private Provider<CollectContractModel> collectRepositoryProvider;
+  private Provider<CollectContractModel> collectContractModelProvider;
 
-  private Provider<CollectContractView> collectLocalRepositoryProvider;
+  private Provider<CollectContractView> collectContractViewProvider;
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -66,13 +66,13 @@ public final class CollectAriticleComponent implements CollectAriticleFragmentIn
     this.gsonProvider = new GsonProvider(p);
     this.applicationProvider = new ApplicationProvider(p);
     this.collectModelProvider = DoubleCheck.provider(CollectModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.collectRepositoryProvider = DoubleCheck.provider(ProvideCollectModelFactory.create(collectModuleParam, collectModelProvider));
+    this.collectContractModelProvider = DoubleCheck.provider(ProvideCollectModelFactory.create(collectModuleParam, collectModelProvider));
     // The view side is built from the module alone and does not use the model.
-    this.collectLocalRepositoryProvider = DoubleCheck.provider(ProvideCollectViewFactory.create(collectModuleParam));
+    this.collectContractViewProvider = DoubleCheck.provider(ProvideCollectViewFactory.create(collectModuleParam));
     this.errorHandlerProvider = new ErrorHandlerProvider(p);
     this.imageLoaderProvider = new ImageLoaderProvider(p);
     this.appManagerProvider = new AppManagerProvider(p);
-    this.presenterProvider = DoubleCheck.provider(CollectPresenterFactory.create(collectRepositoryProvider, collectLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
+    this.presenterProvider = DoubleCheck.provider(CollectPresenterFactory.create(collectContractModelProvider, collectContractViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   /**

@@ -36,9 +36,9 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
 
   private Provider<CollectUrlModel> collectUrlModelProvider;
 
-  private Provider<CollectUrlContractModel> collectUrlRepositoryProvider;
+  private Provider<CollectUrlContractModel> collectUrlContractModelProvider;
 
-  private Provider<CollectUrlContractView> collectUrlLocalRepositoryProvider;
+  private Provider<CollectUrlContractView> collectUrlContractViewProvider;
 
   private Provider<RxErrorHandler> errorHandlerProvider;
 
@@ -66,13 +66,13 @@ public final class CollectUrlComponent implements CollectUrlFragmentInjector {
     this.gsonProvider = new GsonProvider(p);
     this.applicationProvider = new ApplicationProvider(p);
     this.collectUrlModelProvider = DoubleCheck.provider(CollectUrlModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.collectUrlRepositoryProvider = DoubleCheck.provider(ProvideCollectUrlModelFactory.create(collectUrlModuleParam, collectUrlModelProvider));
+    this.collectUrlContractModelProvider = DoubleCheck.provider(ProvideCollectUrlModelFactory.create(collectUrlModuleParam, collectUrlModelProvider));
     // The view side depends only on the module, not on the model.
-    this.collectUrlLocalRepositoryProvider = DoubleCheck.provider(ProvideCollectUrlViewFactory.create(collectUrlModuleParam));
+    this.collectUrlContractViewProvider = DoubleCheck.provider(ProvideCollectUrlViewFactory.create(collectUrlModuleParam));
     this.errorHandlerProvider = new ErrorHandlerProvider(p);
     this.imageLoaderProvider = new ImageLoaderProvider(p);
     this.appManagerProvider = new AppManagerProvider(p);
-    this.collectUrlPresenterProvider = DoubleCheck.provider(CollectUrlPresenterFactory.create(collectUrlRepositoryProvider, collectUrlLocalRepositoryProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
+    this.collectUrlPresenterProvider = DoubleCheck.provider(CollectUrlPresenterFactory.create(collectUrlContractModelProvider, collectUrlContractViewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, () -> (com.jess.arms.integration.f) appManagerProvider.get()));
   }
 
   /**

@@ -41,15 +41,15 @@ public final class HomeComponentImpl implements HomeComponent {
     private Provider<HomeModel> homeModelProvider;
 
     /**
-     * Despite the name, this holds the HomeContractModel that HomeBindingFactory builds from
+     * Holds the HomeContractModel that HomeBindingFactory builds from
      * homeModule and homeModelProvider.
      */
-    private Provider<HomeContractModel> homeServiceProvider;
+    private Provider<HomeContractModel> homeContractModelProvider;
 
     /**
-     * Despite the name, this holds the HomeContractView from HomeViewFactory.
+     * Holds the HomeContractView from HomeViewFactory.
      */
-    private Provider<HomeContractView> homeRepositoryProvider;
+    private Provider<HomeContractView> homeContractViewProvider;
 
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -88,8 +88,8 @@ public final class HomeComponentImpl implements HomeComponent {
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
         this.homeModelProvider = DoubleCheck.provider(HomeModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.homeServiceProvider = DoubleCheck.provider(HomeBindingFactory.create(homeModule, homeModelProvider));
-        this.homeRepositoryProvider = DoubleCheck.provider(HomeViewFactory.create(homeModule));
+        this.homeContractModelProvider = DoubleCheck.provider(HomeBindingFactory.create(homeModule, homeModelProvider));
+        this.homeContractViewProvider = DoubleCheck.provider(HomeViewFactory.create(homeModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
@@ -99,7 +99,7 @@ public final class HomeComponentImpl implements HomeComponent {
         this.articleAdapterProvider = DoubleCheck.provider(ArticleAdapterFactory.create(homeModule, articleListProvider));
         // Also takes articleAdapterProvider, so the presenter and HomeFragment draw the adapter
         // from the same provider. It has to stay last.
-        this.homePresenterProvider = DoubleCheck.provider(HomePresenterFactory.create(homeServiceProvider, homeRepositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider, articleAdapterProvider));
+        this.homePresenterProvider = DoubleCheck.provider(HomePresenterFactory.create(homeContractModelProvider, homeContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider, articleAdapterProvider));
     }
 
 

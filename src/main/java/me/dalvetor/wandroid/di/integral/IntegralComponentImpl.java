@@ -35,15 +35,15 @@ public final class IntegralComponentImpl implements IntegralComponent {
     private Provider<IntegralModel> integralModelProvider;
 
     /**
-     * Despite the name, this holds the IntegralContractModel that ProvideIntegralModelFactory
+     * Holds the IntegralContractModel that ProvideIntegralModelFactory
      * builds from integralModule and integralModelProvider.
      */
-    private Provider<IntegralContractModel> integralServiceProvider;
+    private Provider<IntegralContractModel> integralContractModelProvider;
 
     /**
-     * Despite the name, this holds the IntegralContractView from ProvideIntegralViewFactory.
+     * Holds the IntegralContractView from ProvideIntegralViewFactory.
      */
-    private Provider<IntegralContractView> integralRepositoryProvider;
+    private Provider<IntegralContractView> integralContractViewProvider;
 
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -78,13 +78,13 @@ public final class IntegralComponentImpl implements IntegralComponent {
         this.gsonProvider = new GsonProvider(appComponent);
         this.applicationProvider = new ApplicationProvider(appComponent);
         this.integralModelProvider = DoubleCheck.provider(IntegralModelFactory.create(appManagerProvider, gsonProvider, applicationProvider));
-        this.integralServiceProvider = DoubleCheck.provider(ProvideIntegralModelFactory.create(integralModule, integralModelProvider));
-        this.integralRepositoryProvider = DoubleCheck.provider(ProvideIntegralViewFactory.create(integralModule));
+        this.integralContractModelProvider = DoubleCheck.provider(ProvideIntegralModelFactory.create(integralModule, integralModelProvider));
+        this.integralContractViewProvider = DoubleCheck.provider(ProvideIntegralViewFactory.create(integralModule));
         this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
         this.repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
         // Depends on every provider above, so it has to stay the last assignment.
-        this.integralPresenterProvider = DoubleCheck.provider(IntegralPresenterFactory.create(integralServiceProvider, integralRepositoryProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider));
+        this.integralPresenterProvider = DoubleCheck.provider(IntegralPresenterFactory.create(integralContractModelProvider, integralContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryManagerProvider));
     }
 
     /**

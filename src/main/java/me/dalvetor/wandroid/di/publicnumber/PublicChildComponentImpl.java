@@ -37,7 +37,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
 
   private Provider<PublicChildContractModel> publicChildServiceProvider;
 
-  private Provider<PublicChildContractView> publicChildApiProvider;
+  private Provider<PublicChildContractView> publicChildContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -79,7 +79,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
                 module,
                 publicChildModelProvider));
     // Depends on the module alone, so its position relative to the model lines does not matter.
-    this.publicChildApiProvider =
+    this.publicChildContractViewProvider =
         DoubleCheck.provider(
                 PublicApiProvider.create(module));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
@@ -91,7 +91,7 @@ public final class PublicChildComponentImpl implements PublicChildComponent {
         DoubleCheck.provider(
             PublicChildPresenterFactory.create(
                 publicChildServiceProvider,
-                publicChildApiProvider,
+                publicChildContractViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,

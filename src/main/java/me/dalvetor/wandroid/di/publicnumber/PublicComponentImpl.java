@@ -37,7 +37,7 @@ public final class PublicComponentImpl implements PublicComponent {
 
   private Provider<PublicContractModel> publicServiceProvider;
 
-  private Provider<PublicContractView> publicRepositoryProvider;
+  private Provider<PublicContractView> publicContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -76,7 +76,7 @@ public final class PublicComponentImpl implements PublicComponent {
         DoubleCheck.provider(
             PublicModelProvider.create(module, publicModelProvider));
     // Takes only the module and does not depend on the model.
-    this.publicRepositoryProvider =
+    this.publicContractViewProvider =
             DoubleCheck.provider(
                 PublicServiceProvider.create(
                     module));
@@ -89,7 +89,7 @@ public final class PublicComponentImpl implements PublicComponent {
         DoubleCheck.provider(
             PublicPresenterFactory.create(
                 publicServiceProvider,
-                publicRepositoryProvider,
+                publicContractViewProvider,
                 rxErrorHandlerProvider,
                 applicationProvider,
                 imageLoaderProvider,

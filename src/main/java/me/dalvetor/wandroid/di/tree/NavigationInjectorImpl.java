@@ -34,9 +34,9 @@ public final class NavigationInjectorImpl implements NavigationInjector {
 
   private Provider<NavigationModel> navigationModelProvider;
 
-  private Provider<NavigationContractModel> navigationServiceProvider;
+  private Provider<NavigationContractModel> navigationContractModelProvider;
 
-  private Provider<NavigationContractView> navigationCacheProvider;
+  private Provider<NavigationContractView> navigationContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -69,14 +69,14 @@ public final class NavigationInjectorImpl implements NavigationInjector {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.navigationModelProvider = DoubleCheck.provider(NavigationModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Built from the module and navigationModelProvider, so it must follow the model line.
-    this.navigationServiceProvider = DoubleCheck.provider(NavigationModelProvider.create(navigationModuleParam, navigationModelProvider));
-    this.navigationCacheProvider = DoubleCheck.provider(NavigationApiProvider.create(navigationModuleParam));
+    this.navigationContractModelProvider = DoubleCheck.provider(NavigationModelProvider.create(navigationModuleParam, navigationModelProvider));
+    this.navigationContractViewProvider = DoubleCheck.provider(NavigationApiProvider.create(navigationModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Assigned last because it takes six providers set above. applicationProvider is the same
     // object the model factory received.
-    this.navigationPresenterProvider = DoubleCheck.provider(NavigationPresenterFactory.create(navigationServiceProvider, navigationCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.navigationPresenterProvider = DoubleCheck.provider(NavigationPresenterFactory.create(navigationContractModelProvider, navigationContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**

@@ -34,9 +34,9 @@ public final class SquareInjectorImpl implements SquareInjector {
 
   private Provider<SquareModel> squareModelProvider;
 
-  private Provider<SquareContractModel> squareServiceProvider;
+  private Provider<SquareContractModel> squareContractModelProvider;
 
-  private Provider<SquareContractView> squareCacheProvider;
+  private Provider<SquareContractView> squareContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -69,14 +69,14 @@ public final class SquareInjectorImpl implements SquareInjector {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.squareModelProvider = DoubleCheck.provider(SquareModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Built from the module and squareModelProvider, so it must follow the model line.
-    this.squareServiceProvider = DoubleCheck.provider(SquareModelProvider.create(squareModuleParam, squareModelProvider));
-    this.squareCacheProvider = DoubleCheck.provider(TreeServiceProvider.create(squareModuleParam));
+    this.squareContractModelProvider = DoubleCheck.provider(SquareModelProvider.create(squareModuleParam, squareModelProvider));
+    this.squareContractViewProvider = DoubleCheck.provider(TreeServiceProvider.create(squareModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Assigned last because it takes six providers set above. applicationProvider is the same
     // object the model factory received.
-    this.squarePresenterProvider = DoubleCheck.provider(SquarePresenterFactory.create(squareServiceProvider, squareCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.squarePresenterProvider = DoubleCheck.provider(SquarePresenterFactory.create(squareContractModelProvider, squareContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**

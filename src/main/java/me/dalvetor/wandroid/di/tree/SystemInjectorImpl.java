@@ -34,9 +34,9 @@ public final class SystemInjectorImpl implements SystemInjector {
 
   private Provider<SystemModel> systemModelProvider;
 
-  private Provider<SystemContractModel> systemServiceProvider;
+  private Provider<SystemContractModel> systemContractModelProvider;
 
-  private Provider<SystemContractView> systemCacheProvider;
+  private Provider<SystemContractView> systemContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -69,14 +69,14 @@ public final class SystemInjectorImpl implements SystemInjector {
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     this.systemModelProvider = DoubleCheck.provider(SystemModelFactory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Built from the module and systemModelProvider, so it must follow the model line.
-    this.systemServiceProvider = DoubleCheck.provider(SystemModelProvider.create(systemModuleParam, systemModelProvider));
-    this.systemCacheProvider = DoubleCheck.provider(TreeApiProvider.create(systemModuleParam));
+    this.systemContractModelProvider = DoubleCheck.provider(SystemModelProvider.create(systemModuleParam, systemModelProvider));
+    this.systemContractViewProvider = DoubleCheck.provider(TreeApiProvider.create(systemModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Assigned last because it takes six providers set above. applicationProvider is the same
     // object the model factory received.
-    this.systemPresenterProvider = DoubleCheck.provider(SystemPresenterFactory.create(systemServiceProvider, systemCacheProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.systemPresenterProvider = DoubleCheck.provider(SystemPresenterFactory.create(systemContractModelProvider, systemContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   /**

@@ -29,8 +29,8 @@ public final class MeComponentImpl implements MeComponent {
     private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<MeModel> meModelProvider;
-    private Provider<MeContractModel> meViewProvider;
-    private Provider<MeContractView> meApiProvider;
+    private Provider<MeContractModel> meContractModelProvider;
+    private Provider<MeContractView> meContractViewProvider;
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
     private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private Provider<com.jess.arms.integration.f> appManagerProvider;
@@ -71,10 +71,10 @@ public final class MeComponentImpl implements MeComponent {
                 DoubleCheck.provider(MeModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
 
         // Reads meModelProvider, so it must follow the model assignment.
-        this.meViewProvider =
+        this.meContractModelProvider =
                 DoubleCheck.provider(MeBindingFactory.create(meModuleParam, meModelProvider));
 
-        this.meApiProvider =
+        this.meContractViewProvider =
                 DoubleCheck.provider(MeViewFactory.create(meModuleParam));
 
         this.rxErrorHandlerProvider = new MeRxErrorHandlerProvider(appComponentParam);
@@ -85,7 +85,7 @@ public final class MeComponentImpl implements MeComponent {
 
         // Last, because it reads five providers assigned above plus applicationProvider.
         this.mePresenterProvider =
-                DoubleCheck.provider(MePresenterFactory.create(meViewProvider, meApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(MePresenterFactory.create(meContractModelProvider, meContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**

@@ -29,8 +29,8 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
     private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<ProjectChildModel> projectChildModelProvider;
-    private Provider<ProjectChildContractModel> projectChildViewProvider;
-    private Provider<ProjectChildContractView> projectChildApiProvider;
+    private Provider<ProjectChildContractModel> projectChildContractModelProvider;
+    private Provider<ProjectChildContractView> projectChildContractViewProvider;
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
     private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private Provider<com.jess.arms.integration.f> appManagerProvider;
@@ -71,10 +71,10 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
                 DoubleCheck.provider(ProjectChildModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
 
         // Reads projectChildModelProvider, so it must follow the model assignment.
-        this.projectChildViewProvider =
+        this.projectChildContractModelProvider =
                 DoubleCheck.provider(ProjectChildBindingFactory.create(projectChildModuleParam, projectChildModelProvider));
 
-        this.projectChildApiProvider =
+        this.projectChildContractViewProvider =
                 DoubleCheck.provider(ProjectChildViewFactory.create(projectChildModuleParam));
 
         this.rxErrorHandlerProvider = new ProjectChildRxErrorHandlerProvider(appComponentParam);
@@ -85,7 +85,7 @@ public final class ProjectChildComponentImpl implements ProjectChildComponent {
 
         // Last, because it reads five providers assigned above plus applicationProvider.
         this.projectChildPresenterProvider =
-                DoubleCheck.provider(ProjectChildPresenterFactory.create(projectChildViewProvider, projectChildApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(ProjectChildPresenterFactory.create(projectChildContractModelProvider, projectChildContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**

@@ -29,8 +29,8 @@ public final class ProjectComponentImpl implements ProjectComponent {
     private Provider<com.google.gson.Gson> gsonProvider;
     private Provider<Application> applicationProvider;
     private Provider<ProjectModel> projectModelProvider;
-    private Provider<ProjectContractModel> projectViewProvider;
-    private Provider<ProjectContractView> projectApiProvider;
+    private Provider<ProjectContractModel> projectContractModelProvider;
+    private Provider<ProjectContractView> projectContractViewProvider;
     private Provider<RxErrorHandler> rxErrorHandlerProvider;
     private Provider<com.jess.arms.b.e.c_2> imageLoaderProvider;
     private Provider<com.jess.arms.integration.f> appManagerProvider;
@@ -71,10 +71,10 @@ public final class ProjectComponentImpl implements ProjectComponent {
                 DoubleCheck.provider(ProjectModelFactory.create(integrationProvider, gsonProvider, applicationProvider));
 
         // Reads projectModelProvider, so it must follow the model assignment.
-        this.projectViewProvider =
+        this.projectContractModelProvider =
                 DoubleCheck.provider(ProjectBindingFactory.create(projectModuleParam, projectModelProvider));
 
-        this.projectApiProvider =
+        this.projectContractViewProvider =
                 DoubleCheck.provider(ProjectViewFactory.create(projectModuleParam));
 
         this.rxErrorHandlerProvider = new ProjectRxErrorHandlerProvider(appComponentParam);
@@ -85,7 +85,7 @@ public final class ProjectComponentImpl implements ProjectComponent {
 
         // Last, because it reads five providers assigned above plus applicationProvider.
         this.projectPresenterProvider =
-                DoubleCheck.provider(ProjectPresenterFactory.create(projectViewProvider, projectApiProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+                DoubleCheck.provider(ProjectPresenterFactory.create(projectContractModelProvider, projectContractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     /**

@@ -41,7 +41,7 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
 
   private Provider<TreeinfoContractModel> treeinfoRepositoryProvider;
 
-  private Provider<TreeinfoContractView> treeinfoModuleProvider;
+  private Provider<TreeinfoContractView> treeinfoContractViewProvider;
 
   private Provider<RxErrorHandler> rxErrorHandlerProvider;
 
@@ -83,7 +83,7 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
         DoubleCheck.provider(
                 TreeinfoModelProvider.create(treeinfoModuleParam, treeinfoModelProvider));
     // Needs only the module, not the model chain, so it could move anywhere before the presenter.
-    this.treeinfoModuleProvider =
+    this.treeinfoContractViewProvider =
         DoubleCheck.provider(TreeinfoApiProvider.create(treeinfoModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
@@ -95,7 +95,7 @@ public final class DaggerTreeinfoComponent implements TreeinfoComponent {
             .provider(
                 TreeinfoPresenterFactory.create(
                     treeinfoRepositoryProvider,
-                    treeinfoModuleProvider,
+                    treeinfoContractViewProvider,
                     rxErrorHandlerProvider,
                     applicationProvider,
                     () -> (com.jess.arms.b.e.c_2) imageLoaderProvider.get(),
